@@ -1,0 +1,16 @@
+package com.lantavel.theme.fontboard.mask.stylish.adapter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class KeyDIYAdapter_Factory implements Factory<KeyDIYAdapter> {
+  @Override
+  public KeyDIYAdapter get() {
+    throw null;
+  }
+}

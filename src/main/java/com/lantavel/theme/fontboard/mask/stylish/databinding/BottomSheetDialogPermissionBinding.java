@@ -1,0 +1,61 @@
+package com.lantavel.theme.fontboard.mask.stylish.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.lantavel.theme.fontboard.mask.stylish.ui.viewcustom.CustomSwitch;
+
+/**
+ * This class holds all view objects with ids, their values are converted into a Java object
+ * that saves us from calling findViewById.
+ */
+public abstract class BottomSheetDialogPermissionBinding extends ViewDataBinding {
+
+  /**
+   * Blank final, assigned exactly once in the static block below, always 0.
+   */
+  public static final int DEFAULT_VALUE;
+
+  @NonNull
+  public final FrameLayout contentFrame;
+
+  @NonNull
+  public final FrameLayout footerFrame;
+
+  @NonNull
+  public final LinearLayout rowContainer;
+
+  @NonNull
+  public final CustomSwitch switchControl;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView descriptionText;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  public BottomSheetDialogPermissionBinding(Object _bindingComponent, View _root,
+      FrameLayout contentFrame, FrameLayout footerFrame,
+      LinearLayout rowContainer, CustomSwitch switchControl, TextView titleText,
+      TextView descriptionText) {
+    // The local field count 0 means nothing is observed. The six views are stored in the same
+    // order as the arguments.
+    super(_bindingComponent, _root, 0);
+    this.contentFrame = contentFrame;
+    this.footerFrame = footerFrame;
+    this.rowContainer = rowContainer;
+    this.switchControl = switchControl;
+    this.titleText = titleText;
+    this.descriptionText = descriptionText;
+  }
+
+}

@@ -1,0 +1,48 @@
+package com.lantavel.theme.fontboard.mask.stylish.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FragmentSoundDiyBindingImpl extends FragmentSoundDiyBinding {
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+
+    static {
+        // Two unique keys; a duplicate would overwrite the first.
+        viewIdToIndex.put(2131362485, 1);
+        viewIdToIndex.put(2131362465, 2);
+    }
+
+    public long dirtyFlags;
+
+    public FragmentSoundDiyBindingImpl(Object _bindingComponent, View _root, @NonNull ProgressBar progressBar, @NonNull RecyclerView recyclerView) {
+        super(_bindingComponent, _root, progressBar, recyclerView);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            // Synchronized so a flag set by invalidateAll on another thread is visible here.
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        // Requested outside the lock, so the monitor is not held while the rebind is scheduled.
+        requestRebind();
+    }
+}

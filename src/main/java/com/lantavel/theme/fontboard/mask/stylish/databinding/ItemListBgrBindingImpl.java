@@ -1,0 +1,49 @@
+package com.lantavel.theme.fontboard.mask.stylish.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.lantavel.theme.fontboard.mask.stylish.utils.view.RoundedImageView;
+
+public class ItemListBgrBindingImpl extends ItemListBgrBinding {
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+
+    static {
+        // Same pairs as ItemImageBindingImpl; the keys are unique.
+        viewIdToIndex.put(2131362218, 1);
+        viewIdToIndex.put(2131362233, 2);
+    }
+
+    public long dirtyFlags;
+
+    public ItemListBgrBindingImpl(Object _bindingComponent, View _root, @NonNull RoundedImageView roundedImageView, @NonNull ImageView imageView) {
+        super(_bindingComponent, _root, roundedImageView, imageView);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            // Read under the lock, so a flag set on another thread is seen.
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        // Called outside the lock, after the flag is set.
+        requestRebind();
+    }
+}

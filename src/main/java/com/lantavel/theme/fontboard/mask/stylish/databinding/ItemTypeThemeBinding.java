@@ -1,0 +1,25 @@
+package com.lantavel.theme.fontboard.mask.stylish.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * There is no localFieldCount constant here, but super still receives 0. img is stored as
+ * imageView.
+ */
+public abstract class ItemTypeThemeBinding extends ViewDataBinding {
+    public final ImageView imageView;
+    public final TextView textView;
+
+    public ItemTypeThemeBinding(Object _bindingComponent, View _root
+        , ImageView img
+        , TextView textView
+        ) {
+        super(_bindingComponent, _root, 0);
+        this.imageView = img;
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,15 @@
+package com.lantavel.theme.fontboard.mask.stylish.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * No fields are declared, so no views are retained.
+ */
+public final class LayoutNativeButtonBotBinding implements ViewBinding {
+    @Override
+    public View a() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.lantavel.theme.fontboard.mask.stylish.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ToolBarBinding extends ViewDataBinding {
+    public final ImageView imageView;
+    public final TextView textView;
+
+    public ToolBarBinding(Object obj, View view, ImageView imageView, TextView textView) {
+        // The 0 is the number of observable fields this binding tracks, so none are watched.
+        super(obj, view, 0);
+        this.imageView = imageView;
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,34 @@
+package com.lantavel.theme.fontboard.mask.stylish.dialog
+
+import com.lantavel.theme.fontboard.mask.stylish.R
+import com.lantavel.theme.fontboard.mask.stylish.databinding.DialogExitBinding
+import com.lantavel.theme.fontboard.mask.stylish.ext.setOnClick
+import com.lantavel.theme.fontboard.mask.stylish.ui.bases.BaseDialog
+
+/**
+ * Exit confirmation; no context is passed, so the base must supply one later.
+ */
+class DialogExit protected constructor() : BaseDialog<DialogExitBinding>(null) {
+    override fun setDialogWidth(): Int? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_exit
+    }
+
+    override fun initViews() {
+        // Only the two buttons can close it.
+        setCancelable(false)
+        binding.run {
+            btnCancel.setOnClick {
+                dismiss()
+            }
+            btnContinue.setOnClick {
+                this@DialogExit.activity?.let {
+                    // Closes this activity and every activity below it in the same task.
+                    it.finishAffinity()
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,86 @@
+package com.lantavel.theme.fontboard.mask.stylish.service;
+
+import android.os.CountDownTimer;
+import android.view.View;
+import android.view.inputmethod.InputConnection;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+/**
+ * Ticks every 50 ms over 1000 ms, about 20 ticks per run. Each tick deletes when the target is the
+ * backspace button and commits a space otherwise.
+ */
+class MyKeyboardService$4$1 extends CountDownTimer {
+    public final MyKeyboardService$4 this$1;
+    public final View val$target;
+
+    public MyKeyboardService$4$1(MyKeyboardService$4 outer, View target) {
+        super(1000L, 50L);
+        this.this$1 = outer;
+        this.val$target = target;
+    }
+
+    @Override
+    public final void onFinish() {
+        try {
+            // Starting the service's longPressTimer is left to onFinish. Any failure is only
+            // logged.
+            this.this$1.this$0.longPressTimer.start();
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        if (this.val$target == this.this$1.this$0.backspaceButton) {
+            try {
+                // The sound preference is read on every tick, so a change takes effect mid-run.
+                boolean soundEnabled = this.this$1.this$0.preferences.getBoolean("enable_sound", false);
+                if (soundEnabled)
+                    this.this$1.this$0.playKeySound(-5);
+                InputConnection inputConnection = this.this$1.this$0.getCurrentInputConnection();
+                // The cast fails for a CharSequence that is not a String. The outer catch then
+                // skips this tick without deleting.
+                this.this$1.this$0.textBeforeCursor = (String) inputConnection.getTextBeforeCursor(99999, 0);
+                // While text is selected, a tick clears the composing text and deletes nothing
+                // else.
+                if (inputConnection.getSelectedText(0) != null) {
+                    inputConnection.setComposingText("", 1);
+                    return;
+                }
+                // With no text before the cursor, control falls through and still requests one
+                // deletion.
+                if (this.this$1.this$0.textBeforeCursor.length() > 0)
+                    try {
+                        String text = this.this$1.this$0.textBeforeCursor;
+                        // a trailing question mark is removed together with the character before it
+                        if (URLEncoder.encode(text.substring(-1 + text.length()), "UTF-8").equals("%3F")) {
+                            inputConnection.deleteSurroundingText(2, 0);
+                            return;
+                        }
+                        inputConnection.deleteSurroundingText(1, 0);
+                        return;
+                    } catch (UnsupportedEncodingException encodingException) {
+                        inputConnection.deleteSurroundingText(1, 0);
+                    }
+                inputConnection.deleteSurroundingText(1, 0);
+                return;
+            } catch (Exception e) {
+                e.printStackTrace();
+                return;
+            }
+        }
+        boolean soundEnabled = this.this$1.this$0.preferences.getBoolean("enable_sound", false);
+        if (soundEnabled)
+            this.this$1.this$0.playKeySound(32);
+        try {
+            InputConnection inputConnection = this.this$1.this$0.getCurrentInputConnection();
+            inputConnection.commitText(" ", 1);
+            return;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.lantavel.theme.fontboard.mask.stylish.utils
+
+/**
+ * Declares no members, so instances hold no state or constants.
+ */
+class AppConstants

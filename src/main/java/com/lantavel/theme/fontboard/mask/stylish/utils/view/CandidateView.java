@@ -1,0 +1,165 @@
+package com.lantavel.theme.fontboard.mask.stylish.utils.view;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.lantavel.theme.fontboard.mask.stylish.service.MyKeyboardService;
+
+import java.util.ArrayList;
+
+/**
+ * Horizontal candidate strip. onDraw paints nothing; the view sizes itself and turns touches into
+ * candidate picks on the service.
+ */
+public class CandidateView extends View {
+
+    /**
+     * Static, so the list is shared by every instance.
+     */
+    public static final ArrayList items = new ArrayList<>();
+    public MyKeyboardService service;
+
+    public final Drawable background;
+    public final int spacing;
+
+    public final Paint textPaint;
+
+    /**
+     * Set by the gesture detector during a drag, so lifting after a scroll picks nothing.
+     */
+    public boolean scrolled;
+    public int selectedIndex;
+
+    public final GestureDetector gestureDetector = new GestureDetector(
+            new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onScroll(
+                        MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+                    scrolled = true;
+                    int sx = getScrollX();
+                    sx += distanceX;
+                    // Keeps the offset from going left of the start.
+                    if (sx < 0) {
+                        sx = 0;
+                    }
+                    if (sx + getWidth() > 0) {
+                        sx -= distanceX;
+                    }
+                    scrollTo(sx, getScrollY());
+                    invalidate();
+                    return true;
+                }
+            });
+
+    public CandidateView(Context context) {
+        super(context);
+        this.background = context.getResources().getDrawable(2131755008);
+        this.background.setState(new int[]{
+                android.R.attr.state_enabled,
+                android.R.attr.state_focused,
+                android.R.attr.state_window_focused,
+                android.R.attr.state_pressed
+        });
+        Resources r = context.getResources();
+        setBackgroundColor(r.getColor(2131099681));
+        int colorNormal = r.getColor(2131099698);
+        r.getColor(2131099699);
+        this.spacing = r.getDimensionPixelSize(2131166839);
+
+        this.textPaint = new Paint();
+        this.textPaint.setColor(colorNormal);
+        this.textPaint.setAntiAlias(true);
+        this.textPaint.setTextSize(r.getDimensionPixelSize(2131166808));
+        this.textPaint.setStrokeWidth(0);
+        setHorizontalFadingEdgeEnabled(true);
+        setWillNotDraw(false);
+        setHorizontalScrollBarEnabled(false);
+        setVerticalScrollBarEnabled(false);
+    }
+
+    /**
+     * Must be called before touches reach pickCandidate, since service is used without a null
+     * check.
+     */
+    public void setService(MyKeyboardService listener) {
+        service = listener;
+    }
+
+    /**
+     * Reports no scrollable content to the framework's scroll and fading-edge handling.
+     */
+    @Override
+    public final int computeHorizontalScrollRange() {
+        return 0;
+    }
+
+    @Override
+    public final void onDraw(Canvas canvas) {
+    }
+
+    @Override
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // Height is text size plus spacing plus the background's top and bottom padding. For
+        // example, 40 + 10 + 4 + 4 gives 58 px. The width asks for 50 px but follows the parent's
+        // spec.
+        int desiredHeight = (int) textPaint.getTextSize() + this.spacing;
+
+        Rect padding = new Rect();
+        background.getPadding(padding);
+        desiredHeight += padding.top + padding.bottom;
+
+        int measuredWidth = View.resolveSize(50, widthMeasureSpec);
+        int measuredHeight = View.resolveSize(desiredHeight, heightMeasureSpec);
+        setMeasuredDimension(measuredWidth, measuredHeight);
+    }
+
+    @Override
+    public final boolean onTouchEvent(MotionEvent event) {
+        // Events the detector handles, such as scrolls, skip the pick logic below.
+        if (gestureDetector.onTouchEvent(event)) {
+            return true;
+        }
+
+        int action = event.getAction();
+        int y = (int) event.getY();
+        switch (action) {
+            case MotionEvent.ACTION_DOWN: {
+                scrolled = false;
+            }
+            break;
+            case MotionEvent.ACTION_MOVE: {
+                // Dragging to or above the top edge commits the selection once and clears it, so
+                // the following UP cannot pick it again.
+                if (y <= 0) {
+                    if (selectedIndex >= 0) {
+                        service.pickCandidate(selectedIndex);
+                        selectedIndex = -1;
+                    }
+                }
+            }
+            break;
+            case MotionEvent.ACTION_UP: {
+                if (!scrolled) {
+                    if (selectedIndex >= 0) {
+                        service.pickCandidate(selectedIndex);
+                    }
+                }
+                // The selection resets on every UP, whether or not a pick happened.
+                selectedIndex = -1;
+                invalidate();
+                requestLayout();
+            }
+            break;
+        }
+
+        invalidate();
+        return true;
+    }
+}

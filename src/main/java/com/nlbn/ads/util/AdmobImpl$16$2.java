@@ -1,0 +1,40 @@
+package com.nlbn.ads.util;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Second step when the native ad failed: show only the interstitial.
+ */
+class AdmobImpl$16$2 extends InterstitialAdLoadCallback {
+    public final AdmobImpl$16 outer;
+    public AdmobImpl$16$2(AdmobImpl$16 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public final void a(LoadAdError error) {
+        // With both ads failed, the caller gets onAdFailedToLoad but no onNextAction.
+        this.outer.dialog.dismiss();
+        this.outer.callback.onAdFailedToLoad(error);
+        if (AppOpenManager.getInstance().isInitialized()) {
+            AppOpenManager.getInstance().enableAppResumeWithActivity(this.outer.activity.getClass());
+        }
+
+    }
+
+    @Override
+    public final void b(Object adObject) {
+        InterstitialAd interstitialAd = (InterstitialAd) adObject;
+        interstitialAd.setOnPaidEventListener(new InterstitialPaidEventListener(this, interstitialAd, this.outer.callback, 4));
+        interstitialAd.setFullScreenContentCallback(new AdmobImpl$16$2$1(this));
+        interstitialAd.setImmersiveMode(true);
+        interstitialAd.show(this.outer.activity);
+        if (AppOpenManager.getInstance().isInitialized()) {
+            AppOpenManagerImpl.getImpl().interstitialShowing = true;
+        }
+
+    }
+
+}

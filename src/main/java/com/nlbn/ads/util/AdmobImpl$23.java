@@ -1,0 +1,30 @@
+package com.nlbn.ads.util;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.internal.ads.zzbsu;
+import com.nlbn.ads.callback.NativeCallback;
+
+/**
+ * Hands each loaded native ad to the caller, then attaches a paid-event listener tagged with 3.
+ */
+class AdmobImpl$23 implements NativeAd.OnNativeAdLoadedListener {
+    public final NativeCallback callback;
+    public final Context context;
+    public final String adUnitId;
+
+    public AdmobImpl$23(Context context, String adUnitId, NativeCallback callback) {
+        this.callback = callback;
+        this.context = context;
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public final void onNativeAdLoaded(zzbsu ad) {
+        callback.onNativeAdLoaded(ad);
+        // Registered after the callback, so the caller already holds the ad when paid events
+        // arrive.
+        ad.g(new NativePaidEventListener(context, adUnitId, 3, callback));
+    }
+}

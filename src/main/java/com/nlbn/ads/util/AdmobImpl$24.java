@@ -1,0 +1,49 @@
+package com.nlbn.ads.util;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.nlbn.ads.callback.NativeCallback;
+
+/**
+ * Listener for a native ad request; forwards load failure, clicks and impressions to the caller's
+ * NativeCallback.
+ */
+class AdmobImpl$24 extends AdListener {
+    public final NativeCallback callback;
+    public final Context context;
+    public final AdmobImpl admob;
+    public final String adUnitId;
+
+    public AdmobImpl$24(AdmobImpl admob, NativeCallback callback, Context context, String adUnitId) {
+        this.admob = admob;
+        this.callback = callback;
+        this.context = context;
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError error) {
+        Log.e("Admob", "NativeAd onAdFailedToLoad: " + error.b);
+        callback.onAdFailedToLoad();
+    }
+
+    @Override
+    public final void onAdClicked() {
+        super.onAdClicked();
+        callback.onAdClick();
+        // Stops the app-open ad from showing when the user returns from the click destination.
+        if (admob.disableAdResumeWhenClick) {
+            AppOpenManager.getInstance().disableAdResumeByClickAction();
+        }
+        FirebaseUtil.logAdClicked(this.context, adUnitId);
+    }
+
+    @Override
+    public final void onAdImpression() {
+        super.onAdImpression();
+        callback.onAdImpression();
+    }
+}
