@@ -14,7 +14,7 @@ class AdmobImpl$10 extends AdListener {
     public final void onAdFailedToLoad(LoadAdError error) {
         // Once the subscriber has disposed, nothing is emitted, so a late load failure is dropped.
         if (!this.emitter.isDisposed()) {
-            this.emitter.g(null);
+            this.emitter.onError(new Exception(error.getMessage()));
         }
     }
 }

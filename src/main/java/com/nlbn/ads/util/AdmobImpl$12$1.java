@@ -17,17 +17,19 @@ class AdmobImpl$12$1 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void a(LoadAdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Drops the unit id that just failed, so the list shrinks by one per attempt and the head
         // is always the next id to try.
         this.outer.adUnitIds.remove(0);
         // When every id has failed the splash slot is cleared and the caller is told once, then
         // moves on.
         if (this.outer.adUnitIds.size() == 0) {
-            this.outer.admob.interstitialSplash = null;
+            this.outer.admob.splashInterstitial = null;
             AdCallback callback = this.outer.callback;
-            callback.onAdFailedToLoad(error);
-            callback.onNextAction();
+            // onAdFailedToLoad alone: the splash moves on from it, so onNextAction would move it twice.
+            if (callback != null) {
+                callback.onAdFailedToLoad(error);
+            }
         } else {
             // try the next ad unit id in the list
             Context context = this.outer.context;
@@ -40,9 +42,9 @@ class AdmobImpl$12$1 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void b(Object adObject) {
+    public final void onAdLoaded(InterstitialAd adObject) {
         InterstitialAd ad = (InterstitialAd) adObject;
-        this.outer.admob.interstitialSplash = ad;
+        this.outer.admob.splashInterstitial = ad;
         // App resume is turned off before showing so an app open ad cannot cover the splash
         // interstitial.
         AppOpenManager.getInstance().disableAppResume();
@@ -52,7 +54,7 @@ class AdmobImpl$12$1 extends InterstitialAdLoadCallback {
         // The context must be an Activity here or this cast throws.
         Activity activity = (Activity) context;
         AdCallback callback = this.outer.callback;
-        admob.showInterstitialSplash(activity, callback);
+        admob.showSplashInterstitial(activity, callback);
         // The last argument tags revenue reports from this splash load path.
         ad.setOnPaidEventListener(new AdPaidEventListener(context, ad, callback, 0));
 

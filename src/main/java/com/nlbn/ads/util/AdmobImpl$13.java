@@ -17,9 +17,9 @@ class AdmobImpl$13 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void a(LoadAdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // The callback is optional; a failure is always logged even when nobody is listening.
-        Log.i("Admob", error.b);
+        Log.i("Admob", error.getMessage());
         AdCallback cb = this.callback;
         if (cb != null) {
             cb.onAdFailedToLoad(error);
@@ -28,7 +28,7 @@ class AdmobImpl$13 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void b(Object adObject) {
+    public final void onAdLoaded(InterstitialAd adObject) {
         InterstitialAd interstitialAd = (InterstitialAd) adObject;
         AdCallback cb = this.callback;
         if (cb != null) {

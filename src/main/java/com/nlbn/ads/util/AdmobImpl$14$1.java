@@ -21,20 +21,20 @@ class AdmobImpl$14$1 extends FullScreenContentCallback {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         // Clicks can stop the next app resume from showing an ad while the user is in the
         // advertiser's page.
-        if (this.outer.admob.disableAdResumeWhenClickAds) {
+        if (this.outer.admob.disableAdResumeWhenClick) {
             AppOpenManager.getInstance().disableAdResumeByClickAction();
         }
 
         AdmobImpl admob = this.outer.admob;
         // Click reporting reads the splash ad slot, not the ad this callback belongs to.
-        FirebaseUtil.logClickAdsEvent(admob.context, admob.interstitialSplash.a());
+        FirebaseUtil.logAdClicked(admob.context, admob.splashInterstitial.getAdUnitId());
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         // The loading dialog is dismissed before the callback runs so the next screen is not
         // covered.
         this.dialog.dismiss();
@@ -43,13 +43,13 @@ class AdmobImpl$14$1 extends FullScreenContentCallback {
         if (AppOpenManager.getInstance().isInitialized()) {
             AppOpenManager.getInstance().enableAppResumeWithActivity(this.activity.getClass());
             // The showing flag is cleared only on a normal dismiss, not after a show failure.
-            AppOpenManagerImpl.getImpl().interstitialShowing = false;
+            AppOpenManagerImpl.getImplInstance().interstitialShowing = false;
         }
 
     }
 
     @Override
-    public final void c(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         this.dialog.dismiss();
         this.callback.onAdClosed();
         this.callback.onNextAction();
@@ -60,7 +60,7 @@ class AdmobImpl$14$1 extends FullScreenContentCallback {
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.");
     }
 }

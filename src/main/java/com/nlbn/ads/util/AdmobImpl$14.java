@@ -28,7 +28,7 @@ class AdmobImpl$14 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void a(LoadAdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // On load failure the dialog is closed and only onAdFailedToLoad is called, not
         // onNextAction.
         this.dialog.dismiss();
@@ -42,7 +42,7 @@ class AdmobImpl$14 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void b(Object adObject) {
+    public final void onAdLoaded(InterstitialAd adObject) {
         InterstitialAd interstitialAd = (InterstitialAd) adObject;
         // The last argument tags revenue reports from this load path.
         interstitialAd.setOnPaidEventListener(new InterstitialPaidEventListener(this, interstitialAd, this.callback, 1));

@@ -14,17 +14,17 @@ class AdmobImpl$15$1 extends FullScreenContentCallback {
     }
 
     @Override
-    public final void a() {
-        if (this.outer.admob.disableAdResumeWhenClickAds) {
+    public final void onAdClicked() {
+        if (this.outer.admob.disableAdResumeWhenClick) {
             AppOpenManager.getInstance().disableAdResumeByClickAction();
         }
 
         AdmobImpl admob = this.outer.admob;
-        FirebaseUtil.logClickAdsEvent(admob.context, admob.interstitialSplash.a());
+        FirebaseUtil.logAdClicked(admob.context, admob.splashInterstitial.getAdUnitId());
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         // The close time is stored, so this is measured from when the ad closes, not when it
         // opened.
         this.outer.admob.lastInterstitialShowTime = Calendar.getInstance().getTimeInMillis();
@@ -41,7 +41,7 @@ class AdmobImpl$15$1 extends FullScreenContentCallback {
     }
 
     @Override
-    public final void c(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         this.outer.dialog.dismiss();
         this.outer.callback.onAdClosed();
         this.outer.callback.onNextAction();
@@ -52,7 +52,7 @@ class AdmobImpl$15$1 extends FullScreenContentCallback {
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.");
     }
 }

@@ -24,7 +24,7 @@ class AdmobImpl$15 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void a(LoadAdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Load failure closes the dialog and re-enables resume but does not call onNextAction.
         this.dialog.dismiss();
         this.callback.onAdFailedToLoad(error);
@@ -35,7 +35,7 @@ class AdmobImpl$15 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void b(Object adObject) {
+    public final void onAdLoaded(InterstitialAd adObject) {
         InterstitialAd interstitialAd = (InterstitialAd) adObject;
         interstitialAd.setOnPaidEventListener(new InterstitialPaidEventListener(this, interstitialAd, this.callback, 2));
         // The content callback must be set before show so no dismiss or failure event is missed.
@@ -44,7 +44,7 @@ class AdmobImpl$15 extends InterstitialAdLoadCallback {
         interstitialAd.show(this.activity);
         if (AppOpenManager.getInstance().isInitialized()) {
             // Marks an interstitial as on screen so app open ads stay away until it is dismissed.
-            AppOpenManagerImpl.getImpl().interstitialShowing = true;
+            AppOpenManagerImpl.getImplInstance().interstitialShowing = true;
         }
 
     }

@@ -14,17 +14,17 @@ class AdmobImpl$16$1$1 extends FullScreenContentCallback {
     }
 
     @Override
-    public final void a() {
-        if (this.outer.outer.admob.disableAdResumeWhenClickAds) {
+    public final void onAdClicked() {
+        if (this.outer.outer.admob.disableAdResumeWhenClick) {
             AppOpenManager.getInstance().disableAdResumeByClickAction();
         }
 
         AdmobImpl admob = this.outer.outer.admob;
-        FirebaseUtil.logClickAdsEvent(admob.context, admob.interstitialSplash.a());
+        FirebaseUtil.logAdClicked(admob.context, this.outer.outer.adUnitId);
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         // The last show time is stored when the interstitial closes, before the native ad appears.
         this.outer.outer.admob.lastInterstitialShowTime = Calendar.getInstance().getTimeInMillis();
         this.outer.outer.dialog.dismiss();
@@ -33,7 +33,7 @@ class AdmobImpl$16$1$1 extends FullScreenContentCallback {
     }
 
     @Override
-    public final void c(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         this.outer.outer.dialog.dismiss();
         this.outer.outer.callback.onAdClosed();
         this.outer.outer.callback.onNextAction();
@@ -43,7 +43,7 @@ class AdmobImpl$16$1$1 extends FullScreenContentCallback {
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.");
     }
 }

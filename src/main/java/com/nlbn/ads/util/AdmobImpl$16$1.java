@@ -18,10 +18,10 @@ class AdmobImpl$16$1 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void a(LoadAdError error) {
-        // If the interstitial fails, the loaded native ad is never shown.
+    public final void onAdFailedToLoad(LoadAdError error) {
+        // If the interstitial fails, the loaded native ad is never shown and the caller moves on.
         this.outer.dialog.dismiss();
-        this.outer.callback.onAdFailedToLoad(error);
+        this.outer.callback.onNextAction();
         if (AppOpenManager.getInstance().isInitialized()) {
             AppOpenManager.getInstance().enableAppResumeWithActivity(this.outer.activity.getClass());
         }
@@ -29,7 +29,7 @@ class AdmobImpl$16$1 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void b(Object adObject) {
+    public final void onAdLoaded(InterstitialAd adObject) {
         InterstitialAd interstitialAd = (InterstitialAd) adObject;
         interstitialAd.setOnPaidEventListener(new InterstitialPaidEventListener(this, interstitialAd, this.outer.callback, 3));
         // Its dismiss handler shows the kept native ad instead of ending the flow.
@@ -37,7 +37,7 @@ class AdmobImpl$16$1 extends InterstitialAdLoadCallback {
         interstitialAd.setImmersiveMode(true);
         interstitialAd.show(this.outer.activity);
         if (AppOpenManager.getInstance().isInitialized()) {
-            AppOpenManagerImpl.getImpl().interstitialShowing = true;
+            AppOpenManagerImpl.getImplInstance().interstitialShowing = true;
         }
 
     }

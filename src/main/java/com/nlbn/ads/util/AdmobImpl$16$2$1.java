@@ -14,17 +14,17 @@ class AdmobImpl$16$2$1 extends FullScreenContentCallback {
     }
 
     @Override
-    public final void a() {
-        if (this.outer.outer.admob.disableAdResumeWhenClickAds) {
+    public final void onAdClicked() {
+        if (this.outer.outer.admob.disableAdResumeWhenClick) {
             AppOpenManager.getInstance().disableAdResumeByClickAction();
         }
 
         AdmobImpl admob = this.outer.outer.admob;
-        FirebaseUtil.logClickAdsEvent(admob.context, admob.interstitialSplash.a());
+        FirebaseUtil.logAdClicked(admob.context, this.outer.outer.adUnitId);
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         this.outer.outer.admob.lastInterstitialShowTime = Calendar.getInstance().getTimeInMillis();
         this.outer.outer.dialog.dismiss();
         this.outer.outer.callback.onAdClosed();
@@ -36,16 +36,17 @@ class AdmobImpl$16$2$1 extends FullScreenContentCallback {
     }
 
     @Override
-    public final void c(AdError error) {
-        // On show failure here the callback is not told, unlike the other flows.
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
+        // On show failure the caller moves on.
         this.outer.outer.dialog.dismiss();
+        this.outer.outer.callback.onNextAction();
         if (AppOpenManager.getInstance().isInitialized()) {
             AppOpenManager.getInstance().enableAppResumeWithActivity(this.outer.outer.activity.getClass());
         }
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.");
     }
 }

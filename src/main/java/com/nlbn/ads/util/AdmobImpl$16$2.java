@@ -14,10 +14,10 @@ class AdmobImpl$16$2 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void a(LoadAdError error) {
-        // With both ads failed, the caller gets onAdFailedToLoad but no onNextAction.
+    public final void onAdFailedToLoad(LoadAdError error) {
+        // With both ads failed, the caller moves on (onNextAction only, so it moves once).
         this.outer.dialog.dismiss();
-        this.outer.callback.onAdFailedToLoad(error);
+        this.outer.callback.onNextAction();
         if (AppOpenManager.getInstance().isInitialized()) {
             AppOpenManager.getInstance().enableAppResumeWithActivity(this.outer.activity.getClass());
         }
@@ -25,14 +25,14 @@ class AdmobImpl$16$2 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void b(Object adObject) {
+    public final void onAdLoaded(InterstitialAd adObject) {
         InterstitialAd interstitialAd = (InterstitialAd) adObject;
         interstitialAd.setOnPaidEventListener(new InterstitialPaidEventListener(this, interstitialAd, this.outer.callback, 4));
         interstitialAd.setFullScreenContentCallback(new AdmobImpl$16$2$1(this));
         interstitialAd.setImmersiveMode(true);
         interstitialAd.show(this.outer.activity);
         if (AppOpenManager.getInstance().isInitialized()) {
-            AppOpenManagerImpl.getImpl().interstitialShowing = true;
+            AppOpenManagerImpl.getImplInstance().interstitialShowing = true;
         }
 
     }

@@ -33,8 +33,8 @@ class AdmobImpl$16 extends NativeCallback {
         super.onNativeAdLoaded(nativeAd);
         AdRequest.Builder builder = new AdRequest.Builder();
         // Sets the interstitial request's timeout field to 15000 ms, i.e. 15 seconds.
-        builder.a.m = 15000;
-        AdRequest request = new AdRequest(builder);
+        builder.setHttpTimeoutMillis(15000);
+        AdRequest request = builder.build();
         // The native ad goes along so it can be shown after the interstitial closes.
         InterstitialAd.load(this.activity, this.adUnitId, request, new AdmobImpl$16$1(this, nativeAd));
     }
@@ -43,8 +43,8 @@ class AdmobImpl$16 extends NativeCallback {
     public final void onAdFailedToLoad() {
         super.onAdFailedToLoad();
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.a.m = 15000;
-        AdRequest request = new AdRequest(builder);
+        builder.setHttpTimeoutMillis(15000);
+        AdRequest request = builder.build();
         // Without a native ad the interstitial is shown alone.
         InterstitialAd.load(this.activity, this.adUnitId, request, new AdmobImpl$16$2(this));
     }

@@ -16,18 +16,18 @@ class AdmobImpl$17 extends RewardedAdLoadCallback {
     }
 
     @Override
-    public final void a(LoadAdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Failure is only logged; rewardedAd keeps whatever value it had.
-        Log.e("Admob", "RewardedAd onAdFailedToLoad: " + error.b);
+        Log.e("Admob", "RewardedAd onAdFailedToLoad: " + error.getMessage());
     }
 
     @Override
-    public final void b(Object adObject) {
+    public final void onAdLoaded(RewardedAd adObject) {
         RewardedAd rewardedAd = (RewardedAd) adObject;
         // The loaded ad is stored for later show calls; nothing is shown here.
         admob.rewardedAd = rewardedAd;
         Context ctx = this.context;
-        rewardedAd.e(new RewardedAdEventListener(ctx, rewardedAd));
+        rewardedAd.setOnPaidEventListener(new RewardedAdEventListener(ctx, rewardedAd));
     }
 
 }

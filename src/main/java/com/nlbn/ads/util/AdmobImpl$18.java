@@ -19,17 +19,17 @@ class AdmobImpl$18 extends FullScreenContentCallback {
     }
 
     @Override
-    public final void a() {
-        if (this.admob.disableAdResumeWhenClickAds) {
+    public final void onAdClicked() {
+        if (this.admob.disableAdResumeWhenClick) {
             AppOpenManager.getInstance().disableAdResumeByClickAction();
         }
 
-        // Reads the stored rewarded ad, so it must still be set when a click arrives.
-        FirebaseUtil.logClickAdsEvent(this.activity, this.admob.rewardedAd.a());
+        // The shown ad is cleared once shown, so the click is logged under the stored id.
+        FirebaseUtil.logAdClicked(this.activity, this.admob.rewardAdId);
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         RewardCallback cb = this.callback;
         if (cb != null) {
             cb.onAdClosed();
@@ -42,17 +42,17 @@ class AdmobImpl$18 extends FullScreenContentCallback {
     }
 
     @Override
-    public final void c(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         RewardCallback cb = this.callback;
         if (cb != null) {
             // Only the error code is passed on.
-            cb.onAdFailedToShow(error.a);
+            cb.onAdFailedToShow(error.getCode());
         }
 
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         if (AppOpenManager.getInstance().isInitialized()) {
             // Resume stays off while the rewarded ad is on screen and is turned back on at close.
             AppOpenManager.getInstance().disableAppResume();

@@ -1,7 +1,7 @@
 package com.nlbn.ads.util;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
-import com.google.android.gms.internal.ads.zzbxp;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import com.nlbn.ads.callback.RewardCallback;
 
 class AdmobImpl$19 implements OnUserEarnedRewardListener {
@@ -9,7 +9,7 @@ class AdmobImpl$19 implements OnUserEarnedRewardListener {
     public final RewardCallback callback;
 
     @Override
-    public final void a(zzbxp reward) {
+    public final void onUserEarnedReward(RewardItem reward) {
         RewardCallback cb = this.callback;
         if (cb != null) {
             cb.onEarnedReward(reward);

@@ -24,7 +24,7 @@ class AdmobImpl$20 extends AdListener {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        Log.e("Admob", "NativeAd onAdFailedToLoad: " + error.b);
+        Log.e("Admob", "NativeAd onAdFailedToLoad: " + error.getMessage());
         // The LoadAdError itself is not passed on, so callers only learn that loading failed.
         callback.onAdFailedToLoad();
     }

@@ -3,7 +3,6 @@ package com.nlbn.ads.util;
 import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.zzbsu;
 import com.nlbn.ads.callback.NativeCallback;
 
 /**
@@ -21,10 +20,10 @@ class AdmobImpl$21 implements NativeAd.OnNativeAdLoadedListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(zzbsu ad) {
+    public final void onNativeAdLoaded(NativeAd ad) {
         callback.onNativeAdLoaded(ad);
         // Registered after the callback, so the caller already holds the ad when paid events
         // arrive.
-        ad.g(new NativePaidEventListener(context, adUnitId, 2, callback));
+        ad.setOnPaidEventListener(new NativePaidEventListener(context, adUnitId, 2, callback));
     }
 }

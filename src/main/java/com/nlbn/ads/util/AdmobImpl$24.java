@@ -26,7 +26,7 @@ class AdmobImpl$24 extends AdListener {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        Log.e("Admob", "NativeAd onAdFailedToLoad: " + error.b);
+        Log.e("Admob", "NativeAd onAdFailedToLoad: " + error.getMessage());
         callback.onAdFailedToLoad();
     }
 

@@ -27,7 +27,7 @@ class AdmobImpl$27 extends NativeCallback {
     public final void onAdFailedToLoad() {
         super.onAdFailedToLoad();
         // The list is shared and mutated: the failed head is dropped, then the rest is retried.
-        // Once the list is empty, no failure reaches the outer callback.
+        // Once the list is empty, loadNativeAdFloor tells the outer callback of the failure.
         if (adList.size() > 0) {
             adList.remove(0);
             admob.loadNativeAdFloor(this.context, adList, callback);
@@ -37,6 +37,6 @@ class AdmobImpl$27 extends NativeCallback {
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         callback.onNativeAdLoaded(nativeAd);
-        nativeAd.g(new NativeFloorPaidEventListener(context, adList, callback));
+        nativeAd.setOnPaidEventListener(new NativeFloorPaidEventListener(context, adList, callback));
     }
 }

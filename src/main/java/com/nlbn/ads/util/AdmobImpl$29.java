@@ -46,7 +46,7 @@ class AdmobImpl$29 implements Runnable {
                     return;
                 }
 
-                splashAd.f(new InterstitialPaidEventListener(admob, callback, 0));
+                splashAd.setOnPaidEventListener(new InterstitialPaidEventListener(admob, callback, 0));
                 // Cancels the pending splash timeout so it cannot fire while this ad is being
                 // shown.
                 if (admob.timeoutHandler != null && admob.timeoutRunnable != null) {
@@ -57,10 +57,10 @@ class AdmobImpl$29 implements Runnable {
                     callback.onAdLoaded();
                 }
 
-                admob.splashInterstitial.d(new AdmobImpl$34(admob, activity, callback));
+                admob.splashInterstitial.setFullScreenContentCallback(new AdmobImpl$34(admob, activity, callback));
                 // Shows only when the process is resumed; otherwise splashShown is cleared so a
                 // later attempt can show the ad.
-                if (!ProcessLifecycleOwner.i.f.d.e(Lifecycle.State.RESUMED)) {
+                if (!ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                     admob.splashShown = false;
                     Log.e("Admob", "onShowSplash: fail on background");
                     return;

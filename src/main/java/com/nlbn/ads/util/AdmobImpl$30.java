@@ -40,7 +40,7 @@ class AdmobImpl$30 extends AdListener {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Stops the shimmer animation before hiding it.
-        shimmerLayout.c();
+        shimmerLayout.stopShimmer();
         adContainer.setVisibility(View.GONE);
         shimmerLayout.setVisibility(View.GONE);
     }
@@ -49,8 +49,8 @@ class AdmobImpl$30 extends AdListener {
     public final void onAdLoaded() {
         // getResponseInfo() is read before the adView null check below, so the check does not
         // protect this line.
-        Log.d("Admob", "Banner adapter class name: " + adView.getResponseInfo().a());
-        shimmerLayout.c();
+        Log.d("Admob", "Banner adapter class name: " + adView.getResponseInfo().getMediationAdapterClassName());
+        shimmerLayout.stopShimmer();
         shimmerLayout.setVisibility(View.GONE);
         adContainer.setVisibility(View.VISIBLE);
         if (adView != null) {

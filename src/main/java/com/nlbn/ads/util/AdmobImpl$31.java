@@ -43,15 +43,15 @@ class AdmobImpl$31 extends AdListener {
         super.onAdFailedToLoad(loadAdError);
         // Stops the shimmer animation before both views are hidden, so nothing of the placeholder
         // stays on screen.
-        shimmerLayout.c();
+        shimmerLayout.stopShimmer();
         adContainer.setVisibility(View.GONE);
         shimmerLayout.setVisibility(View.GONE);
     }
 
     @Override
     public final void onAdLoaded() {
-        Log.d("Admob", "Banner adapter class name: " + adView.getResponseInfo().a());
-        shimmerLayout.c();
+        Log.d("Admob", "Banner adapter class name: " + adView.getResponseInfo().getMediationAdapterClassName());
+        shimmerLayout.stopShimmer();
         shimmerLayout.setVisibility(View.GONE);
         adContainer.setVisibility(View.VISIBLE);
         adView.setOnPaidEventListener(new BannerPaidEventListener(this, 3, adView));

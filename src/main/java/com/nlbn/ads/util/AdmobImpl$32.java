@@ -29,7 +29,7 @@ class AdmobImpl$32 extends FullScreenContentCallback {
         }
 
         // Reads splashInterstitial, so the field must still be set when a click arrives.
-        FirebaseUtil.logAdClicked(admob.context, admob.splashInterstitial.a());
+        FirebaseUtil.logAdClicked(admob.context, admob.splashInterstitial.getAdUnitId());
     }
 
     @Override

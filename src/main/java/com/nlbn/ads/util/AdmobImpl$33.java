@@ -31,7 +31,7 @@ class AdmobImpl$33 extends FullScreenContentCallback {
             AppOpenManager.getInstance().disableAdResumeByClickAction();
         }
 
-        FirebaseUtil.logAdClicked(admob.context, admob.splashInterstitial.a());
+        FirebaseUtil.logAdClicked(admob.context, admob.splashInterstitial.getAdUnitId());
     }
 
     @Override

@@ -29,7 +29,7 @@ class AdmobImpl$34 extends FullScreenContentCallback {
             AppOpenManager.getInstance().disableAdResumeByClickAction();
         }
 
-        FirebaseUtil.logAdClicked(admob.context, admob.splashInterstitial.a());
+        FirebaseUtil.logAdClicked(admob.context, admob.splashInterstitial.getAdUnitId());
     }
 
     @Override
@@ -62,7 +62,7 @@ class AdmobImpl$34 extends FullScreenContentCallback {
         Log.e("Admob", "onAdFailedToShowFullScreenContent : " + adError);
         // With error code 1 the ad reference is dropped and onAdClosed runs without a null check
         // on callback, before onAdFailedToShow below.
-        if (adError.a == 1) {
+        if (adError.getCode() == 1) {
             admob.splashInterstitial = null;
             callback.onAdClosed();
         }

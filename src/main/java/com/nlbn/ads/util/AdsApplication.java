@@ -20,12 +20,12 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.CancelWorkRunnable;
+import androidx.work.WorkManager;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.nlbn.ads.R;
 import com.nlbn.ads.notification.NotificationAttribute;
 import com.nlbn.ads.notification.NotificationConfig;
 import com.nlbn.ads.notification.NotificationHelper;
@@ -59,17 +59,17 @@ public abstract class AdsApplication extends Application implements DefaultLifec
     }
 
     public final void observeAfter5MinWorker() {
-        LiveData<List<WorkInfo>> workInfosLiveData = WorkManagerImpl.getInstance(getApplicationContext()).a("handle_after_5min_worker");
+        LiveData<List<WorkInfo>> workInfosLiveData = WorkManager.getInstance(getApplicationContext()).getWorkInfosByTagLiveData("handle_after_5min_worker");
         after5MinObserver = new After5MinObserver(this, workInfosLiveData);
-        workInfosLiveData.e(after5MinObserver);
+        workInfosLiveData.observeForever(after5MinObserver);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         //---------------SDK Build-----------------
-        AppUtil.a = buildDebug();
-        Log.i("Application", " run debug: " + AppUtil.a);
+        AppUtil.BUILD_DEBUG = buildDebug();
+        Log.i("Application", " run debug: " + AppUtil.BUILD_DEBUG);
 
         //---------------Admob Inter----------------
         Admob.getInstance().initAdmob(this, getListTestDeviceId());
@@ -77,22 +77,23 @@ public abstract class AdsApplication extends Application implements DefaultLifec
         //------------------Firebase----------------
         int defaultsAsyncFirebase = getDefaultsAsyncFirebase();
         long minimumFetch = getMinimumFetch();
+        com.google.firebase.FirebaseApp.initializeApp(this);
         FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
-        builder.a(minimumFetch);
-        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings(builder);
+        builder.setMinimumFetchIntervalInSeconds(minimumFetch);
+        FirebaseRemoteConfigSettings configSettings = builder.build();
         // The remote config settings are applied asynchronously on the remote config executor
         // before the defaults are set.
-        Tasks.c(new com.google.common.cache.a_2(mFirebaseRemoteConfig, 1, configSettings), mFirebaseRemoteConfig.c);
-        mFirebaseRemoteConfig.f(defaultsAsyncFirebase);
-        mFirebaseRemoteConfig.a().b(task -> {
+        mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
+        mFirebaseRemoteConfig.setDefaultsAsync(defaultsAsyncFirebase);
+        mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(task -> {
             // Ad settings are applied only after a successful fetch-and-activate. On failure the
             // local resume id and a 20 interval are used instead.
-            if (task.o()) {
+            if (task.isSuccessful()) {
                 if (getKeyRemoteIntervalShowInterstitial() != null && !getKeyRemoteIntervalShowInterstitial().isEmpty()) {
                     // The remote value is truncated to int. Without a configured key, the fixed
                     // default of 20 is used.
-                    Admob.getInstance().setIntervalShowInterstitial((int) mFirebaseRemoteConfig.d(getKeyRemoteIntervalShowInterstitial()));
+                    Admob.getInstance().setIntervalShowInterstitial((int) mFirebaseRemoteConfig.getLong(getKeyRemoteIntervalShowInterstitial()));
                 } else {
                     Admob.getInstance().setIntervalShowInterstitial(20);
                 }
@@ -100,7 +101,7 @@ public abstract class AdsApplication extends Application implements DefaultLifec
                 // enabled. Otherwise the locally supplied id is used when resume is enabled.
                 if (enableRemoteAdsResume()) {
                     if (enableAdsResume()) {
-                        AppOpenManager.getInstance().setAppResumeAdId(FirebaseRemoteConfig.getInstance().e(getKeyRemoteAdsResume()));
+                        AppOpenManager.getInstance().setAppResumeAdId(FirebaseRemoteConfig.getInstance().getString(getKeyRemoteAdsResume()));
                     }
                 } else {
                     if (enableAdsResume()) {
@@ -112,8 +113,8 @@ public abstract class AdsApplication extends Application implements DefaultLifec
                 // The handle-new-file worker is set up only when the notification config exists
                 // and enables it.
                 if (notificationHelper.getNotificationConfig() != null && notificationHelper.getNotificationConfig().isEnableHandleNewFile()) {
-                    WorkManagerImpl workManager = WorkManagerImpl.getInstance(getApplicationContext());
-                    workManager.a("handle_new_file_worker").e(new Observer<List<WorkInfo>>() {
+                    LiveData<List<WorkInfo>> newFileWork = WorkManager.getInstance(getApplicationContext()).getWorkInfosByTagLiveData("handle_new_file_worker");
+                    newFileWork.observeForever(new Observer<List<WorkInfo>>() {
                         @Override
                         public void onChanged(List<WorkInfo> lst) {
                             // Enqueue only while no "handle_new_file_worker" work is known. The
@@ -124,9 +125,9 @@ public abstract class AdsApplication extends Application implements DefaultLifec
                                 if (Admob.getInstance().isLoadFullAds()) {
                                     // The file-observer work starts after an initial delay of one
                                     // minute.
-                                    OneTimeWorkRequest oneTimeWorkRequest = new OneTimeWorkRequest.Builder(FileObserverWorker.class).d(1, TimeUnit.MINUTES).a();
-                                    WorkManagerImpl.getInstance(getApplicationContext()).d(Collections.singletonList(oneTimeWorkRequest));
-                                    workManager.a("handle_new_file_worker").i(this);
+                                    OneTimeWorkRequest oneTimeWorkRequest = new OneTimeWorkRequest.Builder(FileObserverWorker.class).setInitialDelay(1, TimeUnit.MINUTES).addTag("handle_new_file_worker").build();
+                                    WorkManager.getInstance(getApplicationContext()).enqueue(oneTimeWorkRequest);
+                                    newFileWork.removeObserver(this);
                                 }
                             }
                         }
@@ -158,7 +159,7 @@ public abstract class AdsApplication extends Application implements DefaultLifec
         Executors.newSingleThreadScheduledExecutor().execute(new StartupRunnable(1, this));
 
         //----------Observer for background and foreground app state----------------
-        ProcessLifecycleOwner.i.f.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // The activity callbacks keep currentActivity up to date for onStop.
         registerActivityLifecycleCallbacks(this);
     }
@@ -176,10 +177,8 @@ public abstract class AdsApplication extends Application implements DefaultLifec
             jobScheduler.cancel(recentJobId);
         }
         // Cancel all pending work
-        WorkManagerImpl workManager = WorkManagerImpl.getInstance(getApplicationContext());
         // This cancels every WorkManager request, not only the file-observer and after-5-min ones.
-        CancelWorkRunnable runnable = CancelWorkRunnable.c(workManager);
-        workManager.d.d(runnable);
+        WorkManager.getInstance(getApplicationContext()).cancelAllWork();
     }
 
     @Override

@@ -3,28 +3,11 @@ package com.lantavel.theme.fontboard.mask.stylish;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.FrameLayout;
-import android.widget.HorizontalScrollView;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.LottieAnimationView;
-import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.ads.nativead.MediaView;
-import com.google.android.material.imageview.ShapeableImageView;
 import com.lantavel.theme.fontboard.mask.stylish.databinding.ActivityKeepUserBindingImpl;
 import com.lantavel.theme.fontboard.mask.stylish.databinding.ActivityOnBoardingNewBindingImpl;
 import com.lantavel.theme.fontboard.mask.stylish.databinding.ActivityScreenDiyBindingImpl;
@@ -71,14 +54,8 @@ import com.lantavel.theme.fontboard.mask.stylish.databinding.LayoutDialogCameraB
 import com.lantavel.theme.fontboard.mask.stylish.databinding.LayoutDialogPermissionBindingImpl;
 import com.lantavel.theme.fontboard.mask.stylish.databinding.LayoutDialogReadFilePermissionBindingImpl;
 import com.lantavel.theme.fontboard.mask.stylish.databinding.LayoutItemFolderBindingImpl;
-import com.lantavel.theme.fontboard.mask.stylish.databinding.NativeBotHorizontalMediaLeftLoadingBinding;
 import com.lantavel.theme.fontboard.mask.stylish.databinding.NativeButtonBotLoadingBindingImpl;
-import com.lantavel.theme.fontboard.mask.stylish.databinding.NativeFullScreenLoadingBinding;
 import com.lantavel.theme.fontboard.mask.stylish.databinding.ToolBarBindingImpl;
-import com.lantavel.theme.fontboard.mask.stylish.ui.viewcustom.CustomLoadingSplash;
-import com.lantavel.theme.fontboard.mask.stylish.ui.viewcustom.CustomSwitch;
-import com.lantavel.theme.fontboard.mask.stylish.utils.view.RoundedImageView;
-import com.willy.ratingbar.ScaleRatingBar;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -347,697 +324,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYSCREENSPLASH: {
                     if("layout/activity_screen_splash_0".equals(tag)) {
-                        // The count passed to mapBindings (10 here) is the length of the returned
-                        // array. Each index must match the position that
-                        // ActivityScreenSplashBindingImpl.sViewsWithIds gives that view. Index 0
-                        // is always the root, and the casts below depend on that order.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, ActivityScreenSplashBindingImpl.sViewsWithIds);
-                        FrameLayout frameLayout1 = (FrameLayout) bindings[1];
-                        ImageView imageView3 = (ImageView) bindings[3];
-                        LinearLayout linearLayout4 = (LinearLayout) bindings[4];
-                        CustomLoadingSplash loadingSplash6 = (CustomLoadingSplash) bindings[6];
-                        RelativeLayout relativeLayout8 = (RelativeLayout) bindings[8];
-                        View view2 = (View) bindings[2];
-                        TextView textView7 = (TextView) bindings[7];
-                        TextView textView5 = (TextView) bindings[5];
-                        View view9 = (View) bindings[9];
-                        ActivityScreenSplashBindingImpl binding = new ActivityScreenSplashBindingImpl(component, view,
-                                frameLayout1, loadingSplash6, relativeLayout8, view2, textView5, view9);
-                        // Setting all 64 bits of mDirtyFlags marks every bound expression as
-                        // dirty, so the first pass of bindings writes every value instead of
-                        // skipping any.
-                        binding.mDirtyFlags = -1L;
-                        // The binding tag on a view is cleared once the view has been collected,
-                        // so it is not read again as a binding marker.
-                        binding.frameContainer.setTag(null);
-                        ((ConstraintLayout) bindings[0]).setTag(null);
-                        // Linking the binding to its root view lets later lookups on the same view
-                        // find this binding instead of building a second one.
-                        binding.setRootTag(view);
-                        // This schedules the first full evaluation of the binding. It must come
-                        // after the fields are set and the root tag is attached.
-                        binding.invalidateAll();
-                        return binding;
+                        return new ActivityScreenSplashBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_screen_splash is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSUCCESS: {
                     if("layout/activity_success_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, null, ActivitySuccessBindingImpl.sViewsWithIds);
-                        FrameLayout frameLayout1 = (FrameLayout) bindings[1];
-                        FrameLayout frameLayout2 = (FrameLayout) bindings[2];
-                        RelativeLayout relativeLayout13 = (RelativeLayout) bindings[13];
-                        AppCompatImageView imageView6 = (AppCompatImageView) bindings[6];
-                        AppCompatImageView imageView14 = (AppCompatImageView) bindings[14];
-                        AppCompatImageView imageView8 = (AppCompatImageView) bindings[8];
-                        RoundedImageView roundedImageView9 = (RoundedImageView) bindings[9];
-                        FrameLayout frameLayout12 = (FrameLayout) bindings[12];
-                        // The included native loading layout may be null in bindings. It is bound
-                        // only when present, and the returned binding is not kept.
-                        Object fullScreenLoading = bindings[4];
-                        if (fullScreenLoading != null) {
-                            NativeFullScreenLoadingBinding.bind((View) fullScreenLoading);
-                        }
-                        RelativeLayout relativeLayout5 = (RelativeLayout) bindings[5];
-                        TextView textView15 = (TextView) bindings[15];
-                        AppCompatTextView textView11 = (AppCompatTextView) bindings[11];
-                        AppCompatTextView textView7 = (AppCompatTextView) bindings[7];
-                        AppCompatTextView textView10 = (AppCompatTextView) bindings[10];
-                        ActivitySuccessBindingImpl binding = new ActivitySuccessBindingImpl(component, view, frameLayout1,
-                                frameLayout2, relativeLayout13, imageView6, imageView14, imageView8, roundedImageView9,
-                                frameLayout12, textView15);
-                        // Every bit is set so the first evaluation covers every expression in this
-                        // layout.
-                        binding.mDirtyFlags = -1L;
-                        // Both frame containers are cleared before the root, matching the tags
-                        // they held for binding.
-                        binding.frameContainer.setTag(null);
-                        binding.secondFrameContainer.setTag(null);
-                        ((ConstraintLayout) bindings[0]).setTag(null);
-                        // The bottom loading include sits at index 3 and may be null. It is bound
-                        // only when present and is not stored on the binding.
-                        Object bottomLoading = bindings[3];
-                        if (bottomLoading != null) {
-                            NativeBotHorizontalMediaLeftLoadingBinding.bind((View) bottomLoading);
-                        }
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new ActivitySuccessBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_success is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSURVEYUSER: {
                     if("layout/activity_survey_user_0".equals(tag)) {
-                        // The 17 slots follow ActivitySurveyUserBindingImpl.sViewsWithIds. Index 2
-                        // is kept for the include handled below and is not cast here.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 17, null, ActivitySurveyUserBindingImpl.sViewsWithIds);
-                        AppCompatImageView imageView3 = (AppCompatImageView) bindings[3];
-                        AppCompatTextView textView14 = (AppCompatTextView) bindings[14];
-                        AppCompatTextView textView15 = (AppCompatTextView) bindings[15];
-                        FrameLayout frameLayout1 = (FrameLayout) bindings[1];
-                        AppCompatImageView imageView11 = (AppCompatImageView) bindings[11];
-                        AppCompatImageView imageView7 = (AppCompatImageView) bindings[7];
-                        AppCompatImageView imageView13 = (AppCompatImageView) bindings[13];
-                        AppCompatImageView imageView9 = (AppCompatImageView) bindings[9];
-                        AppCompatImageView imageView4 = (AppCompatImageView) bindings[4];
-                        FrameLayout frameLayout16 = (FrameLayout) bindings[16];
-                        LinearLayout linearLayout10 = (LinearLayout) bindings[10];
-                        LinearLayout linearLayout6 = (LinearLayout) bindings[6];
-                        LinearLayout linearLayout12 = (LinearLayout) bindings[12];
-                        LinearLayout linearLayout8 = (LinearLayout) bindings[8];
-                        AppCompatTextView textView5 = (AppCompatTextView) bindings[5];
-                        ActivitySurveyUserBindingImpl binding = new ActivitySurveyUserBindingImpl(component, view,
-                                imageView3, textView14, textView15, frameLayout1, imageView11, imageView7, imageView13,
-                                imageView9, frameLayout16, linearLayout10, linearLayout6, linearLayout12, linearLayout8);
-                        binding.mDirtyFlags = -1L;
-                        binding.frameContainer.setTag(null);
-                        ((ConstraintLayout) bindings[0]).setTag(null);
-                        // The include at index 2 is bound only when non-null. Its binding is not
-                        // kept.
-                        Object bottomLoading = bindings[2];
-                        if (bottomLoading != null) {
-                            NativeBotHorizontalMediaLeftLoadingBinding.bind((View) bottomLoading);
-                        }
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new ActivitySurveyUserBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_survey_user is invalid. Received: " + tag);
                 }
                 case  LAYOUT_BOTTOMBARAPP: {
                     if("layout/bottom_bar_app_0".equals(tag)) {
-                        // The 13 slots follow BottomBarAppBindingImpl.sViewsWithIds, with a
-                        // LinearLayout as the root at index 0.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, BottomBarAppBindingImpl.sViewsWithIds);
-                        ImageView imageView5 = (ImageView) bindings[5];
-                        ImageView imageView2 = (ImageView) bindings[2];
-                        ImageView imageView8 = (ImageView) bindings[8];
-                        ImageView imageView11 = (ImageView) bindings[11];
-                        LinearLayout linearLayout4 = (LinearLayout) bindings[4];
-                        LinearLayout linearLayout1 = (LinearLayout) bindings[1];
-                        LinearLayout linearLayout7 = (LinearLayout) bindings[7];
-                        LinearLayout linearLayout10 = (LinearLayout) bindings[10];
-                        TextView textView6 = (TextView) bindings[6];
-                        TextView textView9 = (TextView) bindings[9];
-                        TextView textView12 = (TextView) bindings[12];
-                        TextView textView3 = (TextView) bindings[3];
-                        BottomBarAppBindingImpl binding = new BottomBarAppBindingImpl(component, view, imageView5,
-                                imageView2, imageView8, imageView11, linearLayout4, linearLayout1, linearLayout7,
-                                linearLayout10, textView6, textView9, textView12, textView3);
-                        binding.mDirtyFlags = -1L;
-                        ((LinearLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new BottomBarAppBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for bottom_bar_app is invalid. Received: " + tag);
                 }
                 case  LAYOUT_BOTTOMSHEETDIALOGPERMISSION: {
                     if("layout/bottom_sheet_dialog_permission_0".equals(tag)) {
-                        // The 12 slots follow
-                        // BottomSheetDialogPermissionBindingImpl.sViewsWithIds. Index 2 holds the
-                        // optional include bound further down.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null,
-                                BottomSheetDialogPermissionBindingImpl.sViewsWithIds);
-                        FrameLayout frameLayout1 = (FrameLayout) bindings[1];
-                        ImageView imageView6 = (ImageView) bindings[6];
-                        FrameLayout frameLayout8 = (FrameLayout) bindings[8];
-                        LinearLayout linearLayout9 = (LinearLayout) bindings[9];
-                        CustomSwitch customSwitch11 = (CustomSwitch) bindings[11];
-                        HorizontalScrollView scrollView4 = (HorizontalScrollView) bindings[4];
-                        TextView textView7 = (TextView) bindings[7];
-                        TextView textView5 = (TextView) bindings[5];
-                        TextView textView10 = (TextView) bindings[10];
-                        TextView textView3 = (TextView) bindings[3];
-                        BottomSheetDialogPermissionBindingImpl binding = new BottomSheetDialogPermissionBindingImpl(component,
-                                view, frameLayout1, frameLayout8, linearLayout9, customSwitch11, textView5, textView10);
-                        binding.mDirtyFlags = -1L;
-                        binding.frameContainer.setTag(null);
-                        ((ConstraintLayout) bindings[0]).setTag(null);
-                        // The include is bound only if the slot is non-null.
-                        Object bottomLoading = bindings[2];
-                        if (bottomLoading != null) {
-                            NativeBotHorizontalMediaLeftLoadingBinding.bind((View) bottomLoading);
-                        }
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new BottomSheetDialogPermissionBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for bottom_sheet_dialog_permission is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGDELETE: {
                     if("layout/dialog_delete_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, DialogDeleteBindingImpl.sViewsWithIds);
-                        AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
-                        AppCompatTextView textView2 = (AppCompatTextView) bindings[2];
-                        FrameLayout frameLayout3 = (FrameLayout) bindings[3];
-                        DialogDeleteBindingImpl binding = new DialogDeleteBindingImpl(component, view, textView1, textView2,
-                                frameLayout3);
-                        binding.mDirtyFlags = -1L;
-                        ((LinearLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new DialogDeleteBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_delete is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGEXIT: {
                     if("layout/dialog_exit_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, DialogExitBindingImpl.sViewsWithIds);
-                        Button button2 = (Button) bindings[2];
-                        Button button1 = (Button) bindings[1];
-                        FrameLayout frameLayout3 = (FrameLayout) bindings[3];
-                        DialogExitBindingImpl binding = new DialogExitBindingImpl(component, view, button2, button1, frameLayout3);
-                        binding.mDirtyFlags = -1L;
-                        ((LinearLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new DialogExitBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_exit is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGLOADING: {
                     if("layout/dialog_loading_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, DialogLoadingBindingImpl.sViewsWithIds);
-                        FrameLayout frameLayout1 = (FrameLayout) bindings[1];
-                        DialogLoadingBindingImpl binding = new DialogLoadingBindingImpl(component, view, frameLayout1);
-                        binding.mDirtyFlags = -1L;
-                        ((LinearLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new DialogLoadingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGRATEAPP: {
                     if("layout/dialog_rate_app_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, DialogRateAppBindingImpl.sViewsWithIds);
-                        ScaleRatingBar ratingBar1 = (ScaleRatingBar) bindings[1];
-                        TextView textView2 = (TextView) bindings[2];
-                        // Only the component, the root view and 0 reach this constructor. The
-                        // views read from bindings above are not passed to it.
-                        DialogRateAppBindingImpl binding = new DialogRateAppBindingImpl(component, view, 0);
-                        binding.mDirtyFlags = -1L;
-                        ((LinearLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new DialogRateAppBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_rate_app is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTANIMATIONDIY: {
                     if("layout/fragment_animation_diy_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, FragmentAnimationDiyBindingImpl.sViewsWithIds);
-                        ProgressBar progressBar2 = (ProgressBar) bindings[2];
-                        RecyclerView recyclerView1 = (RecyclerView) bindings[1];
-                        FragmentAnimationDiyBindingImpl binding = new FragmentAnimationDiyBindingImpl(component, view,
-                                progressBar2, recyclerView1);
-                        binding.mDirtyFlags = -1L;
-                        ((ConstraintLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new FragmentAnimationDiyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_animation_diy is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTBACKGROUNDDIY: {
                     if("layout/fragment_background_diy_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, FragmentBackgroundDiyBindingImpl.sViewsWithIds);
-                        ProgressBar progressBar2 = (ProgressBar) bindings[2];
-                        RecyclerView recyclerView1 = (RecyclerView) bindings[1];
-                        FragmentBackgroundDiyBindingImpl binding = new FragmentBackgroundDiyBindingImpl(component, view,
-                                progressBar2, recyclerView1);
-                        binding.mDirtyFlags = -1L;
-                        ((RelativeLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new FragmentBackgroundDiyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_background_diy is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFONT: {
                     if("layout/fragment_font_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, FragmentFontBindingImpl.sViewsWithIds);
-                        FrameLayout frameLayout1 = (FrameLayout) bindings[1];
-                        ProgressBar progressBar3 = (ProgressBar) bindings[3];
-                        RecyclerView recyclerView2 = (RecyclerView) bindings[2];
-                        FragmentFontBindingImpl binding = new FragmentFontBindingImpl(component, view, frameLayout1,
-                                progressBar3, recyclerView2);
-                        binding.mDirtyFlags = -1L;
-                        ((ConstraintLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new FragmentFontBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_font is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFONTDIY: {
                     if("layout/fragment_font_diy_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, FragmentFontDiyBindingImpl.sViewsWithIds);
-                        ProgressBar progressBar2 = (ProgressBar) bindings[2];
-                        RecyclerView recyclerView1 = (RecyclerView) bindings[1];
-                        FragmentFontDiyBindingImpl binding = new FragmentFontDiyBindingImpl(component, view, progressBar2,
-                                recyclerView1);
-                        binding.mDirtyFlags = -1L;
-                        ((ConstraintLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new FragmentFontDiyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_font_diy is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTHOME: {
                     if("layout/fragment_home_0".equals(tag)) {
-                        // The 13 slots follow FragmentHomeBindingImpl.sViewsWithIds. Index 2 is
-                        // the optional bottom loading include.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, FragmentHomeBindingImpl.sViewsWithIds);
-                        EditText editText5 = (EditText) bindings[5];
-                        FrameLayout frameLayout1 = (FrameLayout) bindings[1];
-                        ImageView imageView6 = (ImageView) bindings[6];
-                        FrameLayout frameLayout9 = (FrameLayout) bindings[9];
-                        ProgressBar progressBar12 = (ProgressBar) bindings[12];
-                        RecyclerView recyclerView11 = (RecyclerView) bindings[11];
-                        RecyclerView recyclerView10 = (RecyclerView) bindings[10];
-                        RelativeLayout relativeLayout7 = (RelativeLayout) bindings[7];
-                        AppCompatTextView textView8 = (AppCompatTextView) bindings[8];
-                        TextView textView3 = (TextView) bindings[3];
-                        LinearLayout linearLayout4 = (LinearLayout) bindings[4];
-                        FragmentHomeBindingImpl binding = new FragmentHomeBindingImpl(component, view, editText5,
-                                frameLayout1, imageView6, frameLayout9, progressBar12, recyclerView11, recyclerView10,
-                                relativeLayout7, textView8);
-                        binding.mDirtyFlags = -1L;
-                        binding.frameContainer.setTag(null);
-                        ((LinearLayout) bindings[0]).setTag(null);
-                        // The include at index 2 is bound only when present.
-                        Object bottomLoading = bindings[2];
-                        if (bottomLoading != null) {
-                            NativeBotHorizontalMediaLeftLoadingBinding.bind((View) bottomLoading);
-                        }
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new FragmentHomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTKEYDIY: {
                     if("layout/fragment_key_diy_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, FragmentKeyDiyBindingImpl.sViewsWithIds);
-                        ProgressBar progressBar2 = (ProgressBar) bindings[2];
-                        RecyclerView recyclerView1 = (RecyclerView) bindings[1];
-                        FragmentKeyDiyBindingImpl binding = new FragmentKeyDiyBindingImpl(component, view, progressBar2,
-                                recyclerView1);
-                        binding.mDirtyFlags = -1L;
-                        ((ConstraintLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new FragmentKeyDiyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_key_diy is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTKEYBOARD: {
                     if("layout/fragment_keyboard_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 12, null, FragmentKeyboardBindingImpl.sViewsWithIds);
-                        EditText editText6 = (EditText) bindings[6];
-                        ImageView imageView7 = (ImageView) bindings[7];
-                        AppCompatImageView imageView1 = (AppCompatImageView) bindings[1];
-                        AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
-                        AppCompatImageView imageView3 = (AppCompatImageView) bindings[3];
-                        ProgressBar progressBar10 = (ProgressBar) bindings[10];
-                        RecyclerView recyclerView9 = (RecyclerView) bindings[9];
-                        TextView textView8 = (TextView) bindings[8];
-                        TextView textView4 = (TextView) bindings[4];
-                        LinearLayout linearLayout11 = (LinearLayout) bindings[11];
-                        LinearLayout linearLayout5 = (LinearLayout) bindings[5];
-                        FragmentKeyboardBindingImpl binding = new FragmentKeyboardBindingImpl(component, view, editText6,
-                                imageView7, progressBar10, recyclerView9, linearLayout11);
-                        binding.mDirtyFlags = -1L;
-                        ((LinearLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new FragmentKeyboardBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_keyboard is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSETTINGS: {
                     if("layout/fragment_settings_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, FragmentSettingsBindingImpl.sViewsWithIds);
-                        LinearLayout linearLayout1 = (LinearLayout) bindings[1];
-                        LinearLayout linearLayout4 = (LinearLayout) bindings[4];
-                        LinearLayout linearLayout7 = (LinearLayout) bindings[7];
-                        LinearLayout linearLayout6 = (LinearLayout) bindings[6];
-                        LinearLayout linearLayout5 = (LinearLayout) bindings[5];
-                        LinearLayout linearLayout2 = (LinearLayout) bindings[2];
-                        ImageView imageView3 = (ImageView) bindings[3];
-                        FragmentSettingsBindingImpl binding = new FragmentSettingsBindingImpl(component, view,
-                                linearLayout1, linearLayout4, linearLayout7, linearLayout6, linearLayout5, linearLayout2,
-                                imageView3);
-                        binding.mDirtyFlags = -1L;
-                        ((LinearLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new FragmentSettingsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSOUNDDIY: {
                     if("layout/fragment_sound_diy_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, FragmentSoundDiyBindingImpl.sViewsWithIds);
-                        ProgressBar progressBar2 = (ProgressBar) bindings[2];
-                        RecyclerView recyclerView1 = (RecyclerView) bindings[1];
-                        FragmentSoundDiyBindingImpl binding = new FragmentSoundDiyBindingImpl(component, view, progressBar2,
-                                recyclerView1);
-                        binding.mDirtyFlags = -1L;
-                        ((ConstraintLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new FragmentSoundDiyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_sound_diy is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMFONT: {
                     if("layout/item_font_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, ItemFontBindingImpl.sViewsWithIds);
-                        LinearLayout linearLayout4 = (LinearLayout) bindings[4];
-                        LinearLayout linearLayout6 = (LinearLayout) bindings[6];
-                        TextView textView5 = (TextView) bindings[5];
-                        TextView textView2 = (TextView) bindings[2];
-                        TextView textView1 = (TextView) bindings[1];
-                        RelativeLayout relativeLayout3 = (RelativeLayout) bindings[3];
-                        ItemFontBindingImpl binding = new ItemFontBindingImpl(component, view, linearLayout4, linearLayout6,
-                                textView5, textView2, textView1);
-                        binding.mDirtyFlags = -1L;
-                        ((RelativeLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new ItemFontBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_font is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMIMAGE: {
                     if("layout/item_image_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ItemImageBindingImpl.sViewsWithIds);
-                        RoundedImageView roundedImageView1 = (RoundedImageView) bindings[1];
-                        ImageView imageView2 = (ImageView) bindings[2];
-                        ItemImageBindingImpl binding = new ItemImageBindingImpl(component, view, roundedImageView1, imageView2);
-                        binding.mDirtyFlags = -1L;
-                        ((RelativeLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new ItemImageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLANGUAGE: {
                     if("layout/item_language_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, ItemLanguageBindingImpl.sViewsWithIds);
-                        LottieAnimationView animationView5 = (LottieAnimationView) bindings[5];
-                        // This RoundedImageView is a different class from the one imported at the
-                        // top, which is why it is written with its full package name.
-                        com.makeramen.roundedimageview.RoundedImageView roundedImageView1 = (com.makeramen.roundedimageview.RoundedImageView) bindings[1];
-                        AppCompatImageView imageView4 = (AppCompatImageView) bindings[4];
-                        TextView textView3 = (TextView) bindings[3];
-                        TextView textView2 = (TextView) bindings[2];
-                        ItemLanguageBindingImpl binding = new ItemLanguageBindingImpl(component, view, animationView5,
-                                roundedImageView1, imageView4, textView3, textView2);
-                        binding.mDirtyFlags = -1L;
-                        ((ConstraintLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new ItemLanguageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLISTANIMATION: {
                     if("layout/item_list_animation_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ItemListAnimationBindingImpl.sViewsWithIds);
-                        ImageView imageView2 = (ImageView) bindings[2];
-                        RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
-                        ItemListAnimationBindingImpl binding = new ItemListAnimationBindingImpl(component, view, imageView2,
-                                relativeLayout1);
-                        binding.mDirtyFlags = -1L;
-                        ((RelativeLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new ItemListAnimationBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_list_animation is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLISTBGR: {
                     if("layout/item_list_bgr_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ItemListBgrBindingImpl.sViewsWithIds);
-                        RoundedImageView roundedImageView1 = (RoundedImageView) bindings[1];
-                        ImageView imageView2 = (ImageView) bindings[2];
-                        ItemListBgrBindingImpl binding = new ItemListBgrBindingImpl(component, view, roundedImageView1, imageView2);
-                        binding.mDirtyFlags = -1L;
-                        ((RelativeLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new ItemListBgrBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_list_bgr is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMONBOARDING: {
                     if("layout/item_on_boarding_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ItemOnBoardingBindingImpl.sViewsWithIds);
-                        ImageView imageView1 = (ImageView) bindings[1];
-                        ItemOnBoardingBindingImpl binding = new ItemOnBoardingBindingImpl(component, view, imageView1);
-                        binding.mDirtyFlags = -1L;
-                        ((ConstraintLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new ItemOnBoardingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_on_boarding is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMRECEIVEMESSAGES: {
                     if("layout/item_receive_messages_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ItemReceiveMessagesBindingImpl.sViewsWithIds);
-                        ImageView imageView1 = (ImageView) bindings[1];
-                        TextView textView2 = (TextView) bindings[2];
-                        ItemReceiveMessagesBindingImpl binding = new ItemReceiveMessagesBindingImpl(component, view, textView2);
-                        binding.mDirtyFlags = -1L;
-                        ((LinearLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new ItemReceiveMessagesBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_receive_messages is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSENDMESSAGES: {
                     if("layout/item_send_messages_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ItemSendMessagesBindingImpl.sViewsWithIds);
-                        ImageView imageView2 = (ImageView) bindings[2];
-                        TextView textView1 = (TextView) bindings[1];
-                        ItemSendMessagesBindingImpl binding = new ItemSendMessagesBindingImpl(component, view, textView1);
-                        binding.mDirtyFlags = -1L;
-                        ((LinearLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new ItemSendMessagesBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_send_messages is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSOUND: {
                     if("layout/item_sound_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, ItemSoundBindingImpl.sViewsWithIds);
-                        ImageView imageView3 = (ImageView) bindings[3];
-                        TextView textView2 = (TextView) bindings[2];
-                        TextView textView1 = (TextView) bindings[1];
-                        ItemSoundBindingImpl binding = new ItemSoundBindingImpl(component, view, imageView3, textView2, textView1);
-                        binding.mDirtyFlags = -1L;
-                        ((LinearLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new ItemSoundBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_sound is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMTHEMEPREVIEW: {
                     if("layout/item_theme_preview_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, ItemThemePreviewBindingImpl.sViewsWithIds);
-                        ImageView imageView5 = (ImageView) bindings[5];
-                        ImageView imageView4 = (ImageView) bindings[4];
-                        ShapeableImageView shapeableImageView1 = (ShapeableImageView) bindings[1];
-                        ProgressBar progressBar2 = (ProgressBar) bindings[2];
-                        TextView textView6 = (TextView) bindings[6];
-                        TextView textView3 = (TextView) bindings[3];
-                        ItemThemePreviewBindingImpl binding = new ItemThemePreviewBindingImpl(component, view, imageView5,
-                                imageView4, shapeableImageView1, progressBar2, textView3);
-                        binding.mDirtyFlags = -1L;
-                        ((ConstraintLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new ItemThemePreviewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_theme_preview is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMTYPETHEME: {
                     if("layout/item_type_theme_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ItemTypeThemeBindingImpl.sViewsWithIds);
-                        ImageView imageView2 = (ImageView) bindings[2];
-                        TextView textView1 = (TextView) bindings[1];
-                        ItemTypeThemeBindingImpl binding = new ItemTypeThemeBindingImpl(component, view, imageView2, textView1);
-                        binding.mDirtyFlags = -1L;
-                        ((RelativeLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new ItemTypeThemeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_type_theme is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTDIALOGAPPLYTHEMESUCCESS: {
                     if("layout/layout_dialog_apply_theme_success_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-                                LayoutDialogApplyThemeSuccessBindingImpl.sViewsWithIds);
-                        Button button1 = (Button) bindings[1];
-                        LayoutDialogApplyThemeSuccessBindingImpl binding = new LayoutDialogApplyThemeSuccessBindingImpl(component,
-                                view, button1);
-                        binding.mDirtyFlags = -1L;
-                        ((LinearLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new LayoutDialogApplyThemeSuccessBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_dialog_apply_theme_success is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTDIALOGCAMERA: {
                     if("layout/layout_dialog_camera_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, LayoutDialogCameraBindingImpl.sViewsWithIds);
-                        Button button1 = (Button) bindings[1];
-                        Button button2 = (Button) bindings[2];
-                        LayoutDialogCameraBindingImpl binding = new LayoutDialogCameraBindingImpl(component, view, button1,
-                                button2);
-                        binding.mDirtyFlags = -1L;
-                        ((LinearLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new LayoutDialogCameraBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_dialog_camera is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTDIALOGPERMISSION: {
                     if("layout/layout_dialog_permission_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, LayoutDialogPermissionBindingImpl.sViewsWithIds);
-                        LinearLayout linearLayout3 = (LinearLayout) bindings[3];
-                        ImageView imageView4 = (ImageView) bindings[4];
-                        TextView textView1 = (TextView) bindings[1];
-                        TextView textView2 = (TextView) bindings[2];
-                        LayoutDialogPermissionBindingImpl binding = new LayoutDialogPermissionBindingImpl(component, view,
-                                linearLayout3);
-                        binding.mDirtyFlags = -1L;
-                        ((LinearLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new LayoutDialogPermissionBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_dialog_permission is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTDIALOGREADFILEPERMISSION: {
                     if("layout/layout_dialog_read_file_permission_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-                                LayoutDialogReadFilePermissionBindingImpl.sViewsWithIds);
-                        Button button1 = (Button) bindings[1];
-                        Button button2 = (Button) bindings[2];
-                        LayoutDialogReadFilePermissionBindingImpl binding = new LayoutDialogReadFilePermissionBindingImpl(component,
-                                view, button1, button2);
-                        binding.mDirtyFlags = -1L;
-                        ((LinearLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new LayoutDialogReadFilePermissionBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_dialog_read_file_permission is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTITEMFOLDER: {
                     if("layout/layout_item_folder_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, LayoutItemFolderBindingImpl.sViewsWithIds);
-                        RoundedImageView roundedImageView1 = (RoundedImageView) bindings[1];
-                        TextView textView2 = (TextView) bindings[2];
-                        TextView textView3 = (TextView) bindings[3];
-                        LayoutItemFolderBindingImpl binding = new LayoutItemFolderBindingImpl(component, view,
-                                roundedImageView1, textView2, textView3);
-                        binding.mDirtyFlags = -1L;
-                        ((ConstraintLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new LayoutItemFolderBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_item_folder is invalid. Received: " + tag);
                 }
                 case  LAYOUT_NATIVEBOTTOMLOADING: {
                     if("layout/native_button_bot_loading_0".equals(tag)) {
-                        // The root at index 0 is a ShimmerFrameLayout, which is why the cast below
-                        // differs from the other cases.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, NativeButtonBotLoadingBindingImpl.sViewsWithIds);
-                        TextView textView4 = (TextView) bindings[4];
-                        ImageView imageView2 = (ImageView) bindings[2];
-                        TextView textView5 = (TextView) bindings[5];
-                        TextView textView7 = (TextView) bindings[7];
-                        TextView textView3 = (TextView) bindings[3];
-                        MediaView mediaView6 = (MediaView) bindings[6];
-                        RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
-                        // Only the component, the root view and 0 reach this constructor.
-                        NativeButtonBotLoadingBindingImpl binding = new NativeButtonBotLoadingBindingImpl(component, view,
-                                0);
-                        binding.mDirtyFlags = -1L;
-                        ((ShimmerFrameLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new NativeButtonBotLoadingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for native_button_bot_loading is invalid. Received: " + tag);
                 }
                 case  LAYOUT_TOOLBAR: {
                     if("layout/tool_bar_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ToolBarBindingImpl.sViewsWithIds);
-                        ImageView imageView1 = (ImageView) bindings[1];
-                        TextView textView2 = (TextView) bindings[2];
-                        ToolBarBindingImpl binding = new ToolBarBindingImpl(component, view, imageView1, textView2);
-                        binding.mDirtyFlags = -1L;
-                        ((RelativeLayout) bindings[0]).setTag(null);
-                        binding.setRootTag(view);
-                        binding.invalidateAll();
-                        return binding;
+                        return new ToolBarBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for tool_bar is invalid. Received: " + tag);
                 }
@@ -1074,32 +571,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public final List<DataBinderMapper> collectDependencies() {
-        // Capacity 1 matches the single dependency added below.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-        // The base adapters mapper is listed as a dependency so the layouts it knows can be
-        // resolved through it when this mapper returns null.
-        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        // The base adapters library (and its mapper) is not among the dependencies, so none is listed.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
         return result;
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.keys.get(localId);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        Integer tmpVal = tag == null ? null : InnerLayoutIdLookup.keys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
     /**
-     * This builds a map from 0 to "_all" in a local variable that is dropped when the static block
-     * ends.
+     * This maps 0 to "_all".
      */
     public static class InnerBrLookup {
+        static final SparseArray<String> keys = new SparseArray<String>(1);
         static {
-            SparseArray<String> keys = new SparseArray<String>(1);
             keys.put(0, "_all");
         }
     }
 
     /**
-     * This builds a map from each layout tag string to its R.layout id, sized for the 48 layouts,
-     * in a local variable held only inside the static block.
+     * This maps each layout tag string to its R.layout id, sized for the 48 layouts.
      */
     public static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> keys = new HashMap<String, Integer>(48);
         static {
-            HashMap<String, Integer> keys = new HashMap<String, Integer>(48);
             keys.put("layout/activity_keep_user_0", com.lantavel.theme.fontboard.mask.stylish.R.layout.activity_keep_user);
             keys.put("layout/activity_on_boarding_new_0", com.lantavel.theme.fontboard.mask.stylish.R.layout.activity_on_boarding_new);
             keys.put("layout/activity_screen_diy_0", com.lantavel.theme.fontboard.mask.stylish.R.layout.activity_screen_diy);

@@ -22,6 +22,11 @@ public abstract class Hilt_MyApp extends AdsApplication implements GeneratedComp
       });
 
   @Override
+  public final ApplicationComponentManager componentManager() {
+    return componentManager;
+  }
+
+  @Override
   public final Object generatedComponent() {
     return componentManager.generatedComponent();
   }
@@ -38,6 +43,7 @@ public abstract class Hilt_MyApp extends AdsApplication implements GeneratedComp
       // superclass starts.
       MyApp_GeneratedInjector injector = (MyApp_GeneratedInjector) componentManager.generatedComponent();
       MyApp app = (MyApp) this;
+      injector.injectMyApp(app);
     }
     super.onCreate();
   }

@@ -15,4 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(SingletonComponent.class)
 public interface MyApp_GeneratedInjector {
+  void injectMyApp(MyApp myApp);
 }

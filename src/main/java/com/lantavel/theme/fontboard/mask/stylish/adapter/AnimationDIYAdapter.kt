@@ -4,10 +4,10 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.fragment.app.e
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.nativead.NativeAd
+import com.nlbn.ads.util.Admob
 import com.lantavel.theme.fontboard.mask.stylish.R
 import com.lantavel.theme.fontboard.mask.stylish.callback.ICallBackItem
 import com.lantavel.theme.fontboard.mask.stylish.databinding.AdsNativeBotHorizontalMediaLeftBinding
@@ -20,8 +20,10 @@ import com.lantavel.theme.fontboard.mask.stylish.ext.visible
 import com.lantavel.theme.fontboard.mask.stylish.models.AdsModel
 import com.lantavel.theme.fontboard.mask.stylish.utils.AdsConfig
 import com.lantavel.theme.fontboard.mask.stylish.utils.ICallBackDimensional
+import dagger.hilt.android.qualifiers.ActivityContext
+import javax.inject.Inject
 
-class AnimationDIYAdapter(private val context: Context) :
+class AnimationDIYAdapter @Inject constructor(@ActivityContext private val context: Context) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val items = ArrayList<Any>()
     /**
@@ -46,15 +48,15 @@ class AnimationDIYAdapter(private val context: Context) :
         if (getItemViewType(position) == 1) {
             holder as AdsViewHolder
             val item = items[position] as AdsModel
-            if (item.isEnabled) {
+            if (item.isShow) {
                 holder.binding.rlNative.visible()
-                if (item.isEnabled) {
+                if (item.isShow) {
                     // A model that is already loaded reuses its stored NativeAd, so scrolling back
                     // does not request a new ad.
                     if (!item.isLoaded) {
                         // With no dimensionalCallback set, nothing is requested and the ad row
                         // stays visible but empty.
-                        dimensionalCallback?.loadAds(
+                        dimensionalCallback?.onDimensionalResult(
                             item,
                             object : ICallBackItem {
                                 override fun onItemCallback(
@@ -91,10 +93,10 @@ class AnimationDIYAdapter(private val context: Context) :
                 Glide.with(root.context)
                     .`as`(Drawable::class.java)
                     .load(item)
-                    .into(thumbnail)
+                    .into(ivItem)
 
                 ivSelect.setBackgroundResource(
-                    if (selectedPosition == holder.b()) R.drawable.ic_round_checked else R.drawable.ic_round
+                    if (selectedPosition == holder.bindingAdapterPosition) R.drawable.ic_round_checked else R.drawable.ic_round
                 )
 
                 // The listener reads the holder's current position at click time instead of the
@@ -106,9 +108,9 @@ class AnimationDIYAdapter(private val context: Context) :
                     // Both the old and the new selection are refreshed so the old check mark
                     // clears and the new one appears; with no prior selection the old index is -1.
                     previousPosition = selectedPosition
-                    selectedPosition = holder.b()
-                    h(previousPosition)
-                    h(selectedPosition)
+                    selectedPosition = holder.bindingAdapterPosition
+                    notifyItemChanged(previousPosition)
+                    notifyItemChanged(selectedPosition)
                 }
             }
         }
@@ -130,14 +132,14 @@ class AnimationDIYAdapter(private val context: Context) :
 
     var onSelect: ((anim: String) -> Unit)? = null
 
-    companion object
+    companion object {}
 
     inner class AdsViewHolder(val binding: ItemAds2Binding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bindNativeAd(nativeAd: NativeAd) {
             // Full or compact native layout, depending on the ads config
-            val adView = if (AdsConfig.isNativeFull()) {
+            val adView = if (AdsConfig.isFullAdsEnabled()) {
                 // The layout context is the adapter's constructor context, not the parent's.
                 AdsNativeBotHorizontalMediaLeftFullBinding.inflate(LayoutInflater.from(context)).root
             } else {
@@ -145,8 +147,9 @@ class AnimationDIYAdapter(private val context: Context) :
             }
 
             // The container is cleared first so a recycled holder never shows two ad views.
-            binding.flAds.removeAllViews()
-            e.s(binding.flAds, adView, nativeAd, adView)
+            binding.frAds.removeAllViews()
+            binding.frAds.addView(adView)
+            Admob.getInstance().pushAdsToViewCustom(nativeAd, adView)
         }
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.fragment.app.e
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.nativead.NativeAd
+import com.nlbn.ads.util.Admob
 import com.lantavel.theme.fontboard.mask.stylish.callback.ICallBackItem
 import com.lantavel.theme.fontboard.mask.stylish.databinding.AdsNativeBotHorizontalMediaLeftBinding
 import com.lantavel.theme.fontboard.mask.stylish.databinding.AdsNativeBotHorizontalMediaLeftFullBinding
@@ -19,8 +19,10 @@ import com.lantavel.theme.fontboard.mask.stylish.ext.visible
 import com.lantavel.theme.fontboard.mask.stylish.models.AdsModel
 import com.lantavel.theme.fontboard.mask.stylish.utils.AdsConfig
 import com.lantavel.theme.fontboard.mask.stylish.utils.ICallBackDimensional
+import dagger.hilt.android.qualifiers.ActivityContext
+import javax.inject.Inject
 
-class BackgroundDIYAdapter(private val context: Context) :
+class BackgroundDIYAdapter @Inject constructor(@ActivityContext private val context: Context) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val items = ArrayList<Any>()
@@ -48,15 +50,15 @@ class BackgroundDIYAdapter(private val context: Context) :
             holder as AdsViewHolder
             val item = items[position] as AdsModel
 
-            if (item.isEnabled) {
+            if (item.isShow) {
                 holder.binding.rlNative.visible()
-                if (item.isEnabled) {
+                if (item.isShow) {
                     if (!item.isLoaded) {
                         // The ad is requested only while the model is not loaded; the result is
                         // cached on the model so rebinding reuses it.
-                        dimensionalCallback?.loadAds(
-                            adsModel = item,
-                            callback = object : ICallBackItem {
+                        dimensionalCallback?.onDimensionalResult(
+                            item,
+                            object : ICallBackItem {
                                 override fun onItemCallback(
                                     position: Int,
                                     data: Any?
@@ -97,11 +99,11 @@ class BackgroundDIYAdapter(private val context: Context) :
 
                 // The selection marker is driven only by selectedPosition, so every bind must
                 // recompute it for recycled views.
-                if (selectedPosition == holder.b()) imvSelected.visible() else imvSelected.gone()
+                if (selectedPosition == holder.bindingAdapterPosition) imvSelected.visible() else imvSelected.gone()
 
                 root.onClick {
                     // The first position is the add button, not a background
-                    if (holder.b() == 0) {
+                    if (holder.bindingAdapterPosition == 0) {
                         onAddClick?.invoke()
                     } else {
                         // The listener receives item.toString(), not the raw item.
@@ -111,9 +113,9 @@ class BackgroundDIYAdapter(private val context: Context) :
                         previousPosition = selectedPosition
                         // The position is read at click time, so taps stay correct after items
                         // move.
-                        selectedPosition = holder.b()
-                        h(previousPosition)
-                        h(selectedPosition)
+                        selectedPosition = holder.bindingAdapterPosition
+                        notifyItemChanged(previousPosition)
+                        notifyItemChanged(selectedPosition)
                     }
                 }
             }
@@ -140,14 +142,14 @@ class BackgroundDIYAdapter(private val context: Context) :
 
     var onSelect: ((url: String) -> Unit)? = null
 
-    companion object
+    companion object {}
 
     inner class AdsViewHolder(val binding: ItemAds2Binding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bindNativeAd(nativeAd: NativeAd) {
             // Full or compact native layout, depending on the ads config
-            val adView = if (AdsConfig.isNativeFull()) {
+            val adView = if (AdsConfig.isFullAdsEnabled()) {
                 AdsNativeBotHorizontalMediaLeftFullBinding.inflate(LayoutInflater.from(context)).root
             } else {
                 AdsNativeBotHorizontalMediaLeftBinding.inflate(LayoutInflater.from(context)).root
@@ -155,8 +157,9 @@ class BackgroundDIYAdapter(private val context: Context) :
 
             // Old ad views are removed before adding, so a recycled holder shows only the newly
             // bound ad.
-            binding.flAds.removeAllViews()
-            e.s(binding.flAds, adView, nativeAd, adView)
+            binding.frAds.removeAllViews()
+            binding.frAds.addView(adView)
+            Admob.getInstance().pushAdsToViewCustom(nativeAd, adView)
         }
     }
 }

@@ -31,7 +31,7 @@ public class EmojiCharPagerAdapter extends PagerAdapter implements IconPagerAdap
 
     public IClickItemEmojiChar clickCallback;
 
-    public EmojiCharAdapter charAdapter;
+    public EmojiCharAdapter emojiCharAdapter;
 
     @Override
     public int getCount() {
@@ -53,11 +53,10 @@ public class EmojiCharPagerAdapter extends PagerAdapter implements IconPagerAdap
         LayoutInflater.from(context2);
         LayoutInflater layoutInflater = (LayoutInflater) context2.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View LL = (ViewGroup) layoutInflater.inflate(R.layout.item_pager_emoji_adapter, viewGroup, false);
-        // Each page gets its own adapter; the field keeps only the one from the most recently
-        // built page.
-        charAdapter = new EmojiCharAdapter(context2, (ArrayList) this.emojiChars);
+        // Built once and shared by every page, so a list set on it reaches the page shown.
+        if (emojiCharAdapter == null) emojiCharAdapter = new EmojiCharAdapter(context2, (ArrayList) this.emojiChars);
         GridView grid = LL.findViewById(R.id.grEmoji);
-        grid.setAdapter(this.charAdapter);
+        grid.setAdapter(this.emojiCharAdapter);
         // Type 0 makes the listener pass keyEmoji to clickCallback, which must be set before any
         // tap.
         grid.setOnItemClickListener(new EmojiItemClickListener(0,this));
@@ -72,7 +71,7 @@ public class EmojiCharPagerAdapter extends PagerAdapter implements IconPagerAdap
     }
 
     @Override
-    public void b(ViewGroup viewGroup, Object obj) {
+    public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
         viewGroup.removeView((View) obj);
     }
 

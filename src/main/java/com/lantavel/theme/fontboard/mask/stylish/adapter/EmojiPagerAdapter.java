@@ -42,9 +42,8 @@ public class EmojiPagerAdapter extends PagerAdapter implements IconPagerAdapter 
     }
 
     /**
-     * Needs a page built first, since gridAdapter stays null until instantiateItem runs. Only that
-     * latest page's grid gets the new list; this.emojis is left as it was, so pages built later
-     * still show the constructor list.
+     * Needs a page built first, since gridAdapter stays null until instantiateItem runs. Every
+     * page shares gridAdapter, so all show the new list; this.emojis is left as it was.
      */
     public void updateData(ArrayList arrayList) {
         this.pending = false;
@@ -71,8 +70,8 @@ public class EmojiPagerAdapter extends PagerAdapter implements IconPagerAdapter 
         LayoutInflater.from(context2);
         LayoutInflater layoutInflater = (LayoutInflater) context2.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View LL = (ViewGroup) layoutInflater.inflate(R.layout.item_pager_diyfont2_adapter, viewGroup, false);
-        // Replaces gridAdapter on every page build, so it always refers to the newest page.
-        this.gridAdapter = new ViewPagerEmojiAdapter(context2, (ArrayList) this.emojis);
+        // Built once and shared by every page, so updateData reaches the page shown.
+        if (this.gridAdapter == null) this.gridAdapter = new ViewPagerEmojiAdapter(context2, (ArrayList) this.emojis);
         GridView grid = LL.findViewById(R.id.grDiyFont2);
         grid.setAdapter(this.gridAdapter);
         // Type 1 routes taps to callback, reading the pending flag at click time.
@@ -87,7 +86,7 @@ public class EmojiPagerAdapter extends PagerAdapter implements IconPagerAdapter 
     }
 
     @Override
-    public void b(ViewGroup viewGroup, Object obj) {
+    public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
         viewGroup.removeView((View) obj);
     }
 

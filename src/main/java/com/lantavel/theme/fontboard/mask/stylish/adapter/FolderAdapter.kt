@@ -32,7 +32,7 @@ class FolderAdapter(val onFolderClick: (Int, folder: FolderPhotoModel) -> Unit) 
             is LayoutItemFolderBinding -> {
                 // Despite its name this is the list of paths; its first entry is the thumbnail and
                 // its size is the count.
-                val photoSize = folderModel.photoPaths
+                val photoSize = folderModel.listPhoto
                 // An empty folder binds nothing, so a recycled row keeps the previous folder's
                 // thumbnail, name and count.
                 if (photoSize.isNotEmpty()) {

@@ -5,10 +5,10 @@ import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.fragment.app.e
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.gms.ads.nativead.NativeAd
+import com.nlbn.ads.util.Admob
 import com.lantavel.theme.fontboard.mask.stylish.callback.ICallBackItem
 import com.lantavel.theme.fontboard.mask.stylish.databinding.AdsNativeBotHorizontalMediaLeftBinding
 import com.lantavel.theme.fontboard.mask.stylish.databinding.AdsNativeBotHorizontalMediaLeftFullBinding
@@ -22,8 +22,10 @@ import com.lantavel.theme.fontboard.mask.stylish.models.FontModel
 import com.lantavel.theme.fontboard.mask.stylish.utils.AdsConfig
 import com.lantavel.theme.fontboard.mask.stylish.utils.ICallBackDimensional
 import com.lantavel.theme.fontboard.mask.stylish.utils.SharedPreUtils
+import dagger.hilt.android.qualifiers.ActivityContext
+import javax.inject.Inject
 
-class FontAdapter(private val context: Context) :
+class FontAdapter @Inject constructor(@ActivityContext private val context: Context) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val items = mutableListOf<Any>()
     var itemCallback: ICallBackItem? = null
@@ -81,9 +83,9 @@ class FontAdapter(private val context: Context) :
         fun bind(f: FontModel, position: Int) {
             with(binding) {
                 tvTitle.text = f.name
-                // A new Typeface is loaded from assets on every bind; fontPath must name an
+                // A new Typeface is loaded from assets on every bind; path must name an
                 // existing asset or createFromAsset throws.
-                val tf = Typeface.createFromAsset(binding.root.context.assets, f.fontPath)
+                val tf = Typeface.createFromAsset(binding.root.context.assets, f.path)
                 tvContent.typeface = tf
                 tvContent.text = f.content
                 if (f.isSelected) {
@@ -131,7 +133,7 @@ class FontAdapter(private val context: Context) :
                 // The first bind asks the caller to load the ad and caches the result on the
                 // model, so later binds of the same model reuse it instead of loading again.
                 if (!adsModel.isLoaded) {
-                    dimensionalCallback?.loadAd(
+                    dimensionalCallback?.onDimensionalResult(
                         adsModel,
                         object : ICallBackItem {
 
@@ -166,17 +168,13 @@ class FontAdapter(private val context: Context) :
             nativeAd: NativeAd,
         ) {
             val adView =
-                if (AdsConfig.isFullLayout()) AdsNativeBotHorizontalMediaLeftFullBinding.inflate(
+                if (AdsConfig.isFullAdsEnabled()) AdsNativeBotHorizontalMediaLeftFullBinding.inflate(
                     LayoutInflater.from(context)
                 ).root else AdsNativeBotHorizontalMediaLeftBinding.inflate(LayoutInflater.from(context)).root
             // The container is cleared first so a recycled holder never shows two ad views.
             binding.frAds.removeAllViews()
-            e.s(
-                binding.frAds,
-                adView,
-                nativeAd,
-                adView,
-            )
+            binding.frAds.addView(adView)
+            Admob.getInstance().pushAdsToViewCustom(nativeAd, adView)
         }
     }
 

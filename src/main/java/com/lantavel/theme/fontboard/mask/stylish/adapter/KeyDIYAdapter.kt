@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.fragment.app.e
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.nativead.NativeAd
+import com.nlbn.ads.util.Admob
 import com.lantavel.theme.fontboard.mask.stylish.R
 import com.lantavel.theme.fontboard.mask.stylish.callback.ICallBackItem
 import com.lantavel.theme.fontboard.mask.stylish.databinding.AdsNativeBotHorizontalMediaLeftBinding
@@ -23,8 +23,10 @@ import com.lantavel.theme.fontboard.mask.stylish.models.AdsModel
 import com.lantavel.theme.fontboard.mask.stylish.models.KeyButton
 import com.lantavel.theme.fontboard.mask.stylish.utils.AdsConfig
 import com.lantavel.theme.fontboard.mask.stylish.utils.ICallBackDimensional
+import dagger.hilt.android.qualifiers.ActivityContext
+import javax.inject.Inject
 
-class KeyDIYAdapter(private val context: Context) :
+class KeyDIYAdapter @Inject constructor(@ActivityContext private val context: Context) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val items = mutableListOf<Any>()
@@ -81,21 +83,21 @@ class KeyDIYAdapter(private val context: Context) :
             with(bd) {
                 Glide.with(root.context)
                     .`as`(Drawable::class.java)
-                    .load(item.icon)
+                    .load(item.keyAvatar)
                     .into(ivItem)
                 // The highlight is decided from the holder's current position, so it stays correct
                 // after rows shift.
-                bd.lnBg.setBackgroundResource(if (selectedIndex == this@KeyDiyHolder.b()) R.drawable.bg_effect_selected else R.drawable.bg_effect_not_selected)
+                bd.lnBg.setBackgroundResource(if (selectedIndex == this@KeyDiyHolder.bindingAdapterPosition) R.drawable.bg_effect_selected else R.drawable.bg_effect_not_selected)
                 // The listener is called before the highlight changes, so it sees the old
                 // selectedIndex.
                 root.setSafeClickListener {
                     itemClickListener?.invoke(item)
                     previousIndex = selectedIndex
-                    selectedIndex = this@KeyDiyHolder.b()
+                    selectedIndex = this@KeyDiyHolder.bindingAdapterPosition
                     // Only the old and new rows are redrawn rather than the whole list; tapping
                     // the selected row redraws it twice.
-                    this@KeyDIYAdapter.h(previousIndex)
-                    this@KeyDIYAdapter.h(selectedIndex)
+                    this@KeyDIYAdapter.notifyItemChanged(previousIndex)
+                    this@KeyDIYAdapter.notifyItemChanged(selectedIndex)
                 }
             }
         }
@@ -110,7 +112,7 @@ class KeyDIYAdapter(private val context: Context) :
                 // The loaded ad is cached on the model so rebinding the same model does not start
                 // another load.
                 if (!adsModel.isLoaded) {
-                    dimensionalCallback?.loadAd(
+                    dimensionalCallback?.onDimensionalResult(
                         adsModel,
                         object : ICallBackItem {
 
@@ -143,17 +145,13 @@ class KeyDIYAdapter(private val context: Context) :
             nativeAd: NativeAd,
         ) {
             val adView =
-                if (AdsConfig.isFullLayout()) AdsNativeBotHorizontalMediaLeftFullBinding.inflate(
+                if (AdsConfig.isFullAdsEnabled()) AdsNativeBotHorizontalMediaLeftFullBinding.inflate(
                     LayoutInflater.from(context)
                 ).root else AdsNativeBotHorizontalMediaLeftBinding.inflate(LayoutInflater.from(context)).root
             // The container is cleared so a recycled holder never stacks a second ad view.
             binding.frAds.removeAllViews()
-            e.s(
-                binding.frAds,
-                adView,
-                nativeAd,
-                adView,
-            )
+            binding.frAds.addView(adView)
+            Admob.getInstance().pushAdsToViewCustom(nativeAd, adView)
         }
     }
 

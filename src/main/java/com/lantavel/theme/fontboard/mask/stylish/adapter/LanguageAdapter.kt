@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestManager
 import com.lantavel.theme.fontboard.mask.stylish.R
 import com.lantavel.theme.fontboard.mask.stylish.databinding.ItemLanguageBinding
 import com.lantavel.theme.fontboard.mask.stylish.ext.hide
@@ -16,15 +15,17 @@ import com.lantavel.theme.fontboard.mask.stylish.ext.show
 import com.lantavel.theme.fontboard.mask.stylish.models.LanguageModel
 import com.lantavel.theme.fontboard.mask.stylish.utils.ICallBackItem
 
+import dagger.hilt.android.qualifiers.ActivityContext
 import java.util.Locale
+import javax.inject.Inject
 
-class LanguageAdapter(private val context: Context) :
+class LanguageAdapter @Inject constructor(@ActivityContext private val context: Context) :
     RecyclerView.Adapter<LanguageAdapter.LanguageHolder>() {
     /**
      * One hundredth of the screen width in pixels; on a 1080 px wide screen this is 10.8.
      */
     private val unitWidth = context.resources.displayMetrics.widthPixels / 100f
-    var languages: MutableList<LanguageModel> = mutableListOf()
+    var languages: List<LanguageModel> = listOf()
     var itemCallback: ICallBackItem? = null
     var tapHintShown = false
 
@@ -42,12 +43,11 @@ class LanguageAdapter(private val context: Context) :
         val lang = languages[position]
         with(holder.binding) {
             Glide.with(context)
-                .`as`(Bitmap::class.java)
-                .apply(RequestManager.k)
-                .load("file:///android_asset/${lang.folder}/${lang.name.lowercase(Locale.ROOT)}.webp")
+                .asBitmap()
+                .load("file:///android_asset/${lang.folder}/${lang.key.lowercase(Locale.ROOT)}.webp")
                 .into(imgLang)
-            tvTitleLang.text = lang.name
-            tvDesLang.text = lang.description
+            tvTitleLang.text = lang.key
+            tvDesLang.text = lang.title
 
             // The tap hint is shown only on the second row, and only while tapHintShown is false.
             if (position == 1 && !tapHintShown) {
@@ -73,7 +73,7 @@ class LanguageAdapter(private val context: Context) :
                     l.isSelected = position == index
                 }
                 notifyDataSetChanged()
-                itemCallback?.onItemCallback(position, lang)
+                itemCallback?.onItemCallback(lang)
             }
         }
     }

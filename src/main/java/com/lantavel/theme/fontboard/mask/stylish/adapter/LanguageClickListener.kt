@@ -21,7 +21,7 @@ class LanguageClickListener(
             }
             notifyDataSetChanged()
             // The callback gets the tapped language after the list has been updated.
-            itemCallback?.callBack(language)
+            itemCallback?.onItemCallback(language)
         }
     }
 

@@ -58,7 +58,7 @@ public class ListImageAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) view.getTag();
         }
         // Each item must be a String, or the cast throws ClassCastException.
-        Glide.b(context2).b(context2).g((String) this.items.get(i)).z(viewHolder.imageView);
+        Glide.with(context2).load((String) this.items.get(i)).into(viewHolder.imageView);
         return view;
     }
 }

@@ -7,11 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.lantavel.theme.fontboard.mask.stylish.databinding.ItemOnBoardingBinding
 import com.lantavel.theme.fontboard.mask.stylish.models.OnBoardingModel
+import dagger.hilt.android.qualifiers.ActivityContext
+import javax.inject.Inject
 
-class OnBoardingAdapter(private val context: Context) :
+class OnBoardingAdapter @Inject constructor(@ActivityContext private val context: Context) :
     RecyclerView.Adapter<OnBoardingAdapter.PagerHolder>() {
 
-    private var items: List<OnBoardingModel> = ArrayList()
+    var items: List<OnBoardingModel> = ArrayList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PagerHolder {
         val binding = ItemOnBoardingBinding.inflate(

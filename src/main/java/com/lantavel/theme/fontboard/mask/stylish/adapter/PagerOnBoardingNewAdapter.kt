@@ -5,7 +5,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.e
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.nativead.NativeAd
@@ -24,13 +23,16 @@ import com.lantavel.theme.fontboard.mask.stylish.ext.show
 import com.lantavel.theme.fontboard.mask.stylish.models.OnBoardingModel
 import com.lantavel.theme.fontboard.mask.stylish.utils.AdsConfig
 import com.nlbn.ads.callback.NativeCallback
+import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
+import dagger.hilt.android.qualifiers.ActivityContext
+import javax.inject.Inject
 
-class PagerOnBoardingNewAdapter(
-    val context: Context
+class PagerOnBoardingNewAdapter @Inject constructor(
+    @ActivityContext val context: Context
 ) :
     RecyclerView.Adapter<PagerOnBoardingNewAdapter.PagerHolder>() {
-    lateinit var lstPage: List<OnBoardingModel>
+    lateinit var pages: List<OnBoardingModel>
     var callBack: ICallBackItem? = null
     var imageIndex = 0
     inner class PagerHolder(val binding: ItemOnBoardingNewBinding) :
@@ -56,12 +58,12 @@ class PagerOnBoardingNewAdapter(
     }
 
     override fun getItemCount(): Int {
-        // Throws if lstPage is read before it is assigned; an empty list gives 0 pages.
-        return if (lstPage.isNotEmpty()) lstPage.size else 0
+        // Throws if pages is read before it is assigned; an empty list gives 0 pages.
+        return if (pages.isNotEmpty()) pages.size else 0
     }
 
     override fun onBindViewHolder(holder: PagerHolder, position: Int) {
-        val item = lstPage[position]
+        val item = pages[position]
         if (item.isFullScreen) {
             holder.binding.ctl.hide()
             holder.binding.frAdsNative.show()
@@ -79,7 +81,8 @@ class PagerOnBoardingNewAdapter(
                                 // Clearing prevents stacking a second full-screen ad when the
                                 // holder is rebound.
                                 holder.binding.frAdsFullScr.removeAllViews()
-                                e.s(holder.binding.frAdsFullScr, adContainer.root, nativeAd, adContainer.root)
+                                holder.binding.frAdsFullScr.addView(adContainer.root)
+                                Admob.getInstance().pushAdsToViewCustom(nativeAd, adContainer.root)
                             }
                         }
 
@@ -120,7 +123,8 @@ class PagerOnBoardingNewAdapter(
                                     // The ad lands in whichever page this holder shows when
                                     // loading finishes; if the holder was rebound to another page
                                     // meanwhile, the ad appears there.
-                                    e.s(holder.binding.nativeAds, contenAd, nativeAd, contenAd)
+                                    holder.binding.nativeAds.addView(contenAd)
+                                    Admob.getInstance().pushAdsToViewCustom(nativeAd, contenAd)
                                 }
                             }
 
@@ -173,6 +177,8 @@ class PagerOnBoardingNewAdapter(
 
 
     }
+
+    fun refresh() = notifyDataSetChanged()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PagerHolder {
         return PagerHolder(

@@ -63,7 +63,7 @@ public class ViewPagerEmojiAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) view.getTag();
         }
-        Glide.e(this.context).g("file:///android_asset/" + ((EmojiModel) this.items.get(i)).nameEmoji).z(viewHolder.imageView);
+        Glide.with(this.context).load("file:///android_asset/" + ((EmojiModel) this.items.get(i)).nameEmoji).into(viewHolder.imageView);
         return view;
     }
 }

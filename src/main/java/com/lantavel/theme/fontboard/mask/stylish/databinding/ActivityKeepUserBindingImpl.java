@@ -26,7 +26,7 @@ public class ActivityKeepUserBindingImpl extends ActivityKeepUserBinding {
     public ActivityKeepUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array holds 8 slots: 0 is the root, 1 and 2 are tagged views, and 3 to 7 come from
         // the id map.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private ActivityKeepUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -46,22 +46,22 @@ public class ActivityKeepUserBindingImpl extends ActivityKeepUserBinding {
         }
         // The root has to be registered before the first invalidation so the pending rebind
         // targets this binding.
-        k(root);
+        setRootTag(root);
         // runs rebind check
-        f();
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Bit 1 is the only dirty flag; setting it marks the whole layout for rebinding.
                 mDirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any non-zero flag means a rebind is pending; the lock keeps the read consistent with
             // concurrent writers.
@@ -73,11 +73,21 @@ public class ActivityKeepUserBindingImpl extends ActivityKeepUserBinding {
     }
 
     @Override
-    public final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             // Clearing the flags under the lock marks the layout as bound; nothing else is updated
             // because no expressions exist.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,38 +19,48 @@ public class ActivityOnBoardingNewBindingImpl extends ActivityOnBoardingNewBindi
 
     public ActivityOnBoardingNewBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Two slots: 0 is the root and 1 is the pager found through the id map.
-        this(bindingComponent, view, ViewDataBinding.h(bindingComponent, view, 2, null, viewIdMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, null, viewIdMap));
     }
     private ActivityOnBoardingNewBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objectArr) {
         super(bindingComponent, view, (ViewPager2) objectArr[1]);
         // Starting at -1 marks every bit dirty until the first bind runs.
         this.dirtyFlags = -1;
         ((ConstraintLayout) objectArr[0]).setTag(null);
-        k(view);
-        f();
+        setRootTag(view);
+        invalidateAll();
     }
 
 
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only one flag bit exists, so invalidating resets the mask to 1.
             this.dirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void b() {
+    protected final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -18,33 +18,33 @@ public abstract class ActivityScreenDiyBinding extends ViewDataBinding {
 
     public final FrameLayout bottomFrame;
 
-    public final AppCompatImageView shareImage;
+    public final AppCompatImageView imvBackGround;
 
     public final LinearLayout toolsLayout;
 
-    public final FrameLayout toolbarFrame;
+    public final FrameLayout banner;
 
-    public final AppCompatImageView undoImage;
+    public final AppCompatImageView imvKey;
 
-    public final AppCompatImageView previewImage;
+    public final AppCompatImageView imvSound;
 
-    public final AppCompatImageView saveImage;
+    public final AppCompatImageView imvFont;
 
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout frAdsNativeFull;
 
-    public final TextView doneText;
+    public final TextView tvSave;
 
     public final ViewPager2 viewPager;
 
-    public final AppCompatImageView backImage;
+    public final AppCompatImageView imvAnimationPress;
 
-    public final AppCompatImageView clearImage;
+    public final AppCompatImageView ivExitCd;
 
     public final View dividerView;
 
-    public final TextView titleText;
+    public final TextView tvCd;
 
-    public final AppCompatImageView redoImage;
+    public final AppCompatImageView imvKeyboard;
 
     /**
      * Parameter order does not match field declaration order, so callers must follow the
@@ -53,22 +53,22 @@ public abstract class ActivityScreenDiyBinding extends ViewDataBinding {
     public ActivityScreenDiyBinding(Object bindingComponent, View root, FrameLayout frameLayout, EditText editText, FrameLayout frameLayout2, RelativeLayout relativeLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6, AppCompatImageView appCompatImageView7, LinearLayout linearLayout, View view2, ToolBarBinding toolBarBinding, TextView textView, TextView textView2, ViewPager2 viewPager2) {
         // The 1 reserves one observable slot, used by the included tool bar binding.
         super(bindingComponent, root, 1);
-        this.toolbarFrame = frameLayout;
+        this.banner = frameLayout;
         this.searchEditText = editText;
         this.bottomFrame = frameLayout2;
-        this.contentLayout = relativeLayout;
-        this.backImage = appCompatImageView;
-        this.shareImage = appCompatImageView2;
-        this.saveImage = appCompatImageView3;
-        this.undoImage = appCompatImageView4;
-        this.redoImage = appCompatImageView5;
-        this.previewImage = appCompatImageView6;
-        this.clearImage = appCompatImageView7;
+        this.frAdsNativeFull = relativeLayout;
+        this.imvAnimationPress = appCompatImageView;
+        this.imvBackGround = appCompatImageView2;
+        this.imvFont = appCompatImageView3;
+        this.imvKey = appCompatImageView4;
+        this.imvKeyboard = appCompatImageView5;
+        this.imvSound = appCompatImageView6;
+        this.ivExitCd = appCompatImageView7;
         this.toolsLayout = linearLayout;
         this.dividerView = view2;
         this.toolBar = toolBarBinding;
-        this.titleText = textView;
-        this.doneText = textView2;
+        this.tvCd = textView;
+        this.tvSave = textView2;
         this.viewPager = viewPager2;
     }
 }

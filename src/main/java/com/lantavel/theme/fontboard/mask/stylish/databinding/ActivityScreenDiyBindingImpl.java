@@ -23,7 +23,7 @@ public class ActivityScreenDiyBindingImpl extends ActivityScreenDiyBinding {
         // id-mapped views 4, 5 and 7 to 20.
         includedLayouts = new ViewDataBinding.IncludedLayouts(21);
         // The tool bar include sits inside the view at slot 1 and fills slot 6.
-        includedLayouts.a(1, new String[] {"tool_bar"}, new int[] {6}, new int[] {2131558660});
+        includedLayouts.setIncludes(1, new String[] {"tool_bar"}, new int[] {6}, new int[] {2131558660});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131362550, 4);
         viewIdMap.put(2131362551, 5);
@@ -46,7 +46,7 @@ public class ActivityScreenDiyBindingImpl extends ActivityScreenDiyBinding {
     public long dirtyFlags;
 
     public ActivityScreenDiyBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.h(bindingComponent, view, 21, includedLayouts, viewIdMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 21, includedLayouts, viewIdMap));
     }
     private ActivityScreenDiyBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objectArr) {
         super(bindingComponent, view, (FrameLayout) objectArr[2]
@@ -70,23 +70,23 @@ public class ActivityScreenDiyBindingImpl extends ActivityScreenDiyBinding {
         if (this.toolBar != null) {
             // The child binding keeps this as its parent so its changes reach this binding; the
             // null check covers layouts without the include.
-            this.toolBar.j = this;
+            setContainedBinding(this.toolBar);
         }
         ((ConstraintLayout) objectArr[0]).setTag(null);
         // Slot 5 is an optional included loading layout and is bound only when present.
         if (objectArr[5] != null) {
             NativeFullScreenLoadingBinding.bind((View) objectArr[5]);
         }
-        this.toolbarFrame.setTag(null);
+        this.banner.setTag(null);
         this.bottomFrame.setTag(null);
         ((RelativeLayout) objectArr[1]).setTag(null);
-        k(view);
-        f();
+        setRootTag(view);
+        invalidateAll();
     }
 
 
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks this binding's own state dirty, separate from the tool bar, which tracks
             // its own flags.
@@ -94,12 +94,12 @@ public class ActivityScreenDiyBindingImpl extends ActivityScreenDiyBinding {
         }
         // The child has to be invalidated as well; otherwise its views would keep stale values
         // after this rebind.
-        this.toolBar.f();
-        i();
+        this.toolBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -107,27 +107,37 @@ public class ActivityScreenDiyBindingImpl extends ActivityScreenDiyBinding {
         }
         // A pending change in the tool bar also counts as pending here, even when this binding's
         // own flags are clear.
-        if (this.toolBar.e()) {
+        if (this.toolBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void j(LifecycleOwner lifecycleOwner) {
-        super.j(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Passing the lifecycle owner on keeps the included tool bar observing with the same owner
         // as its parent.
-        this.toolBar.j(lifecycleOwner);
+        this.toolBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void b() {
+    protected final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // Executing the child's bindings here keeps the tool bar in step with each rebind of this
         // layout.
-        this.toolBar.c();
+        executeBindingsOn(this.toolBar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivityScreenFontBinding extends ViewDataBinding {
-    public final FrameLayout loadingFrame;
+    public final FrameLayout banner;
 
-    public final ImageView emptyImage;
+    public final ImageView ivBack;
 
     public final ProgressBar progressBar;
 
@@ -22,8 +22,8 @@ public abstract class ActivityScreenFontBinding extends ViewDataBinding {
     public ActivityScreenFontBinding(Object bindingComponent, View root, FrameLayout frameLayout, ImageView imageView, ProgressBar progressBar, RecyclerView recyclerView, View view2) {
         // No observable fields, so the trailing argument is 0.
         super(bindingComponent, root, 0);
-        this.loadingFrame = frameLayout;
-        this.emptyImage = imageView;
+        this.banner = frameLayout;
+        this.ivBack = imageView;
         this.progressBar = progressBar;
         this.fontList = recyclerView;
         this.dividerView = view2;

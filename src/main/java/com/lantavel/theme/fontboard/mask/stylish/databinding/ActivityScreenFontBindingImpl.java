@@ -28,7 +28,7 @@ public class ActivityScreenFontBindingImpl extends ActivityScreenFontBinding {
 
     public ActivityScreenFontBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root, the loading frame in 1, and id-mapped views 2 to 7.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private ActivityScreenFontBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -40,23 +40,23 @@ public class ActivityScreenFontBindingImpl extends ActivityScreenFontBinding {
             );
         // The loading frame is the only tagged child view; its tag is cleared along with the
         // root's.
-        this.loadingFrame.setTag(null);
+        this.banner.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        k(root);
+        setRootTag(root);
         // runs rebind check
-        f();
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,9 +66,19 @@ public class ActivityScreenFontBindingImpl extends ActivityScreenFontBinding {
     }
 
     @Override
-    public final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

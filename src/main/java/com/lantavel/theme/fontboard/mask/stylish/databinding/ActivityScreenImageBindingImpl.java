@@ -20,7 +20,7 @@ public class ActivityScreenImageBindingImpl extends ActivityScreenImageBinding {
         // Eleven slots; the tool bar include hangs directly off the root in slot 0 and takes slot
         // 1.
         includedLayouts = new ViewDataBinding.IncludedLayouts(11);
-        includedLayouts.a(0, new String[] {"tool_bar"}, new int[] {1}, new int[] {2131558660});
+        includedLayouts.setIncludes(0, new String[] {"tool_bar"}, new int[] {1}, new int[] {2131558660});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131362224, 2);
         viewIdMap.put(2131362311, 3);
@@ -36,7 +36,7 @@ public class ActivityScreenImageBindingImpl extends ActivityScreenImageBinding {
     public long dirtyFlags;
 
     public ActivityScreenImageBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.h(bindingComponent, view, 11, includedLayouts, viewIdMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 11, includedLayouts, viewIdMap));
     }
     private ActivityScreenImageBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objectArr) {
         super(bindingComponent, view, (CardView) objectArr[9]
@@ -53,53 +53,63 @@ public class ActivityScreenImageBindingImpl extends ActivityScreenImageBinding {
         if (this.toolBar != null) {
             // The parent link lets the tool bar report changes upward; it is skipped when the
             // include is absent.
-            this.toolBar.j = this;
+            setContainedBinding(this.toolBar);
         }
         ((RelativeLayout) objectArr[0]).setTag(null);
-        k(view);
-        f();
+        setRootTag(view);
+        invalidateAll();
     }
 
 
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is this binding's own flag; the tool bar clears its own flags through its own
             // invalidation.
             this.dirtyFlags = 0x2;
         }
         // The child is invalidated with the parent so both rebind together.
-        this.toolBar.f();
-        i();
+        this.toolBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // The tool bar's pending state is included so a change there still triggers a rebind.
-        if (this.toolBar.e()) {
+        if (this.toolBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void j(LifecycleOwner lifecycleOwner) {
-        super.j(lifecycleOwner);
-        this.toolBar.j(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void b() {
+    protected final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // The child's bindings are executed after the parent clears its flags, keeping both in
         // step.
-        this.toolBar.c();
+        executeBindingsOn(this.toolBar);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,33 +13,33 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ActivityScreenLanguageBinding extends ViewDataBinding {
     public final FrameLayout adFrame;
 
-    public final ImageView searchImage;
+    public final ImageView ivBack;
 
     public final FrameLayout loadingFrame;
 
     public final RecyclerView languageList;
 
-    public final AppCompatImageView backImage;
+    public final AppCompatImageView searchImage;
 
-    public final ImageView doneImage;
+    public final ImageView ivTick;
 
-    public final TextView titleText;
+    public final TextView tvCd;
 
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout frAdsNativeFull;
 
-    public final FrameLayout bannerFrame;
+    public final FrameLayout layoutNative;
 
     public ActivityScreenLanguageBinding(Object bindingComponent, View root, FrameLayout frameLayout, FrameLayout frameLayout2, RelativeLayout relativeLayout, ImageView imageView, AppCompatImageView appCompatImageView, ImageView imageView2, FrameLayout frameLayout3, RecyclerView recyclerView, TextView textView) {
         // Passing 0 means no observable fields for this layout.
         super(bindingComponent, root, 0);
         this.adFrame = frameLayout;
         this.loadingFrame = frameLayout2;
-        this.contentLayout = relativeLayout;
-        this.searchImage = imageView;
-        this.backImage = appCompatImageView;
-        this.doneImage = imageView2;
-        this.bannerFrame = frameLayout3;
+        this.frAdsNativeFull = relativeLayout;
+        this.ivBack = imageView;
+        this.searchImage = appCompatImageView;
+        this.ivTick = imageView2;
+        this.layoutNative = frameLayout3;
         this.languageList = recyclerView;
-        this.titleText = textView;
+        this.tvCd = textView;
     }
 }

@@ -34,7 +34,7 @@ public class ActivityScreenLanguageBindingImpl extends ActivityScreenLanguageBin
     public ActivityScreenLanguageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Thirteen slots: the root, the tagged frames in 1 and 2, the includes in 3 and 4, and
         // id-mapped views 5 to 12.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private ActivityScreenLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -60,21 +60,21 @@ public class ActivityScreenLanguageBindingImpl extends ActivityScreenLanguageBin
         this.adFrame.setTag(null);
         this.loadingFrame.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        k(root);
+        setRootTag(root);
         // runs rebind check
-        f();
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,9 +84,19 @@ public class ActivityScreenLanguageBindingImpl extends ActivityScreenLanguageBin
     }
 
     @Override
-    public final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 public abstract class ActivityScreenMainBinding extends ViewDataBinding {
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout frAdsNativeFull;
 
     public final FrameLayout adFrame;
 
@@ -18,11 +18,11 @@ public abstract class ActivityScreenMainBinding extends ViewDataBinding {
 
     public final View dividerView;
 
-    public final AppCompatImageView menuImage;
+    public final AppCompatImageView ivExitCd;
 
-    public final FrameLayout contentFrame;
+    public final FrameLayout banner;
 
-    public final TextView titleText;
+    public final TextView tvCd;
 
     public final ViewPager2 viewPager;
 
@@ -34,13 +34,13 @@ public abstract class ActivityScreenMainBinding extends ViewDataBinding {
     public ActivityScreenMainBinding(Object bindingComponent, View root, FrameLayout frameLayout, BottomBarAppBinding bottomBarAppBinding, FrameLayout frameLayout2, RelativeLayout relativeLayout, AppCompatImageView appCompatImageView, View view2, TextView textView, TextView textView2, ViewPager2 viewPager2) {
         // One observable slot is reserved, used by the bottom bar binding.
         super(bindingComponent, root, 1);
-        this.contentFrame = frameLayout;
+        this.banner = frameLayout;
         this.bottomBar = bottomBarAppBinding;
         this.adFrame = frameLayout2;
-        this.headerLayout = relativeLayout;
-        this.menuImage = appCompatImageView;
+        this.frAdsNativeFull = relativeLayout;
+        this.ivExitCd = appCompatImageView;
         this.dividerView = view2;
-        this.titleText = textView;
+        this.tvCd = textView;
         this.subtitleText = textView2;
         this.viewPager = viewPager2;
     }

@@ -59,10 +59,10 @@ public class ActivityScreenMainBindingImpl extends ActivityScreenMainBinding  {
         if (bindings[5] != null) {
             NativeFullScreenLoadingBinding.bind((View) bindings[5]);
         }
-        this.containerLoadNativeAd.setTag(null);
+        this.banner.setTag(null);
         // Registers the included bar binding so its rebinds and lifecycle follow this one.
-        setContainedBinding(this.containerNativeDefault);
-        this.frMainNativeAppLovin.setTag(null);
+        setContainedBinding(this.bottomBar);
+        this.adFrame.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
         setRootTag(root);
@@ -77,7 +77,7 @@ public class ActivityScreenMainBindingImpl extends ActivityScreenMainBinding  {
                 mDirtyFlags = 0x2L;
         }
         // The included binding is invalidated too, so both rebind together.
-        containerNativeDefault.invalidateAll();
+        bottomBar.invalidateAll();
         requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class ActivityScreenMainBindingImpl extends ActivityScreenMainBinding  {
             }
         }
         // Pending work in the included bar also counts as pending here.
-        if (containerNativeDefault.hasPendingBindings()) {
+        if (bottomBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,7 +99,7 @@ public class ActivityScreenMainBindingImpl extends ActivityScreenMainBinding  {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner down so the included bar observes the same lifecycle.
-        containerNativeDefault.setLifecycleOwner(lifecycleOwner);
+        bottomBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -109,6 +109,16 @@ public class ActivityScreenMainBindingImpl extends ActivityScreenMainBinding  {
                 // lost.
                 mDirtyFlags = 0L;
         }
-        containerNativeDefault.executePendingBindings();
+        bottomBar.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

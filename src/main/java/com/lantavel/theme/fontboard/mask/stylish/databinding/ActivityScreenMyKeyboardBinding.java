@@ -9,33 +9,33 @@ import androidx.databinding.ViewDataBinding;
  * constructor.
  */
 public abstract class ActivityScreenMyKeyboardBinding extends ViewDataBinding {
-    public final android.widget.FrameLayout containerLoadNativeAd;
-    public final androidx.appcompat.widget.AppCompatButton btnFirstHint;
-    public final androidx.appcompat.widget.AppCompatButton btnSkip;
-    public final android.widget.EditText edtSearch;
-    public final android.widget.FrameLayout frAdsHolder;
+    public final android.widget.FrameLayout banner;
+    public final androidx.appcompat.widget.AppCompatButton btnApplyNow;
+    public final androidx.appcompat.widget.AppCompatButton btnPreview;
+    public final android.widget.EditText editText;
+    public final android.widget.FrameLayout leftFrame;
     public final android.widget.FrameLayout frDefaultNativeAdHolder;
-    public final android.widget.FrameLayout frSkeletonNativeAdHolder;
-    public final android.widget.RelativeLayout layoutToolbar;
-    public final android.widget.ImageView ivChoiceMethod;
-    public final com.lantavel.theme.fontboard.mask.stylish.utils.view.RoundedImageView icoSettingKeyboard;
-    public final android.widget.ImageView ivFirstHint;
-    public final androidx.appcompat.widget.AppCompatImageView ivSearch;
-    public final android.widget.FrameLayout layoutBannerAdmob;
-    public final android.widget.LinearLayout llDotsFirst;
-    public final android.widget.LinearLayout llDotsSecond;
-    public final androidx.appcompat.widget.AppCompatSeekBar seekBarOpacity;
-    public final androidx.appcompat.widget.AppCompatSeekBar seekBarOpacityKeyLetters;
-    public final androidx.appcompat.widget.AppCompatSeekBar seekBarTextSize;
-    public final android.view.View separatedView;
+    public final android.widget.FrameLayout rightFrame;
+    public final android.widget.RelativeLayout frAdsNativeFull;
+    public final android.widget.ImageView imvClearText;
+    public final com.lantavel.theme.fontboard.mask.stylish.utils.view.RoundedImageView roundedImageView;
+    public final android.widget.ImageView ivBack;
+    public final androidx.appcompat.widget.AppCompatImageView ivExitCd;
+    public final android.widget.FrameLayout layoutNative;
+    public final android.widget.LinearLayout lnFont;
+    public final android.widget.LinearLayout lnTypeSound;
+    public final androidx.appcompat.widget.AppCompatSeekBar seekBar;
+    public final androidx.appcompat.widget.AppCompatSeekBar secondSeekBar;
+    public final androidx.appcompat.widget.AppCompatSeekBar thirdSeekBar;
+    public final android.view.View separatorView;
     public final com.lantavel.theme.fontboard.mask.stylish.utils.view.SwitchView switchView;
-    public final android.widget.TextView tvAutoCapital;
-    public final android.widget.TextView tvChoiceMethod;
-    public final android.widget.TextView tvHint2;
-    public final android.widget.TextView tvHint3;
-    public final android.widget.TextView tvKeyLettersOpacity;
-    public final android.widget.TextView tvKeyboardOpacity;
-    public final android.widget.TextView tvTitle;
+    public final android.widget.TextView tvCd;
+    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView labelText;
+    public final android.widget.TextView valueText;
+    public final android.widget.TextView hintText;
+    public final android.widget.TextView captionText;
+    public final android.widget.TextView footerText;
 
     /**
      * Parameter order must match the argument order in the subclass call, since most adjacent
@@ -72,32 +72,32 @@ public abstract class ActivityScreenMyKeyboardBinding extends ViewDataBinding {
         ) {
         // Zero means this layout observes no local fields, so no change listeners are created.
         super(_bindingComponent, _root, 0);
-        this.containerLoadNativeAd = containerLoadNativeAd;
-        this.btnFirstHint = btnFirstHint;
-        this.btnSkip = btnSkip;
-        this.edtSearch = edtSearch;
-        this.frAdsHolder = frAdsHolder;
+        this.banner = containerLoadNativeAd;
+        this.btnApplyNow = btnFirstHint;
+        this.btnPreview = btnSkip;
+        this.editText = edtSearch;
+        this.leftFrame = frAdsHolder;
         this.frDefaultNativeAdHolder = frDefaultNativeAdHolder;
-        this.frSkeletonNativeAdHolder = frSkeletonNativeAdHolder;
-        this.layoutToolbar = layoutToolbar;
-        this.ivChoiceMethod = ivChoiceMethod;
-        this.icoSettingKeyboard = icoSettingKeyboard;
-        this.ivFirstHint = ivFirstHint;
-        this.ivSearch = ivSearch;
-        this.layoutBannerAdmob = layoutBannerAdmob;
-        this.llDotsFirst = llDotsFirst;
-        this.llDotsSecond = llDotsSecond;
-        this.seekBarOpacity = seekBarOpacity;
-        this.seekBarOpacityKeyLetters = seekBarOpacityKeyLetters;
-        this.seekBarTextSize = seekBarTextSize;
-        this.separatedView = separatedView;
+        this.rightFrame = frSkeletonNativeAdHolder;
+        this.frAdsNativeFull = layoutToolbar;
+        this.imvClearText = ivChoiceMethod;
+        this.roundedImageView = icoSettingKeyboard;
+        this.ivBack = ivFirstHint;
+        this.ivExitCd = ivSearch;
+        this.layoutNative = layoutBannerAdmob;
+        this.lnFont = llDotsFirst;
+        this.lnTypeSound = llDotsSecond;
+        this.seekBar = seekBarOpacity;
+        this.secondSeekBar = seekBarOpacityKeyLetters;
+        this.thirdSeekBar = seekBarTextSize;
+        this.separatorView = separatedView;
         this.switchView = switchView;
-        this.tvAutoCapital = tvAutoCapital;
-        this.tvChoiceMethod = tvChoiceMethod;
-        this.tvHint2 = tvHint2;
-        this.tvHint3 = tvHint3;
-        this.tvKeyLettersOpacity = tvKeyLettersOpacity;
-        this.tvKeyboardOpacity = tvKeyboardOpacity;
-        this.tvTitle = tvTitle;
+        this.tvCd = tvAutoCapital;
+        this.subtitleText = tvChoiceMethod;
+        this.labelText = tvHint2;
+        this.valueText = tvHint3;
+        this.hintText = tvKeyLettersOpacity;
+        this.captionText = tvKeyboardOpacity;
+        this.footerText = tvTitle;
     }
 }

@@ -93,9 +93,9 @@ public class ActivityScreenMyKeyboardBindingImpl extends ActivityScreenMyKeyboar
             NativeFullScreenLoadingBinding.bind((View) bindings[6]);
         }
         // Clearing tags makes the views look unbound if the layout is ever scanned again.
-        this.containerLoadNativeAd.setTag(null);
-        this.frAdsHolder.setTag(null);
-        this.frSkeletonNativeAdHolder.setTag(null);
+        this.banner.setTag(null);
+        this.leftFrame.setTag(null);
+        this.rightFrame.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Slot 4 may be absent, so it is bound only when present.
         if (bindings[4] != null) {
@@ -130,5 +130,15 @@ public class ActivityScreenMyKeyboardBindingImpl extends ActivityScreenMyKeyboar
         synchronized (this) {
                 mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

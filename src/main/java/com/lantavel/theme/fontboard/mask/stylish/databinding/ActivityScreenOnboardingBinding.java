@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
  * View holder for the onboarding screen; each field is set once and never reassigned.
  */
 public abstract class ActivityScreenOnboardingBinding extends ViewDataBinding {
-    public final android.widget.FrameLayout containerLoadNativeAd;
+    public final android.widget.FrameLayout frameLayout;
     public final com.tbuonomo.viewpagerdotsindicator.DotsIndicator dotsIndicator;
-    public final android.widget.FrameLayout frAdsHolder;
-    public final androidx.appcompat.widget.AppCompatTextView tvDescription;
-    public final androidx.appcompat.widget.AppCompatTextView tvNext;
-    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+    public final android.widget.FrameLayout rlNative;
+    public final androidx.appcompat.widget.AppCompatTextView subtitleText;
+    public final androidx.appcompat.widget.AppCompatTextView tvAction;
+    public final androidx.appcompat.widget.AppCompatTextView buttonText;
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
     public ActivityScreenOnboardingBinding(Object _bindingComponent, View _root
@@ -27,12 +27,12 @@ public abstract class ActivityScreenOnboardingBinding extends ViewDataBinding {
         ) {
         // Zero observed fields, so no listeners are registered for this layout.
         super(_bindingComponent, _root, 0);
-        this.containerLoadNativeAd = containerLoadNativeAd;
+        this.frameLayout = containerLoadNativeAd;
         this.dotsIndicator = dotsIndicator;
-        this.frAdsHolder = frAdsHolder;
-        this.tvDescription = tvDescription;
-        this.tvNext = tvNext;
-        this.tvTitle = tvTitle;
+        this.rlNative = frAdsHolder;
+        this.subtitleText = tvDescription;
+        this.tvAction = tvNext;
+        this.buttonText = tvTitle;
         this.viewPager = viewPager;
     }
 }

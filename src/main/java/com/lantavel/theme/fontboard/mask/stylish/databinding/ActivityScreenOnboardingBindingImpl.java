@@ -48,7 +48,7 @@ public class ActivityScreenOnboardingBindingImpl extends ActivityScreenOnboardin
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
                 , (androidx.viewpager2.widget.ViewPager2) bindings[3]
                 );
-        this.containerLoadNativeAd.setTag(null);
+        this.frameLayout.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Kept as a field because invalidateAll and executeBindings below call into it.
         this.layoutLoadingNative = (NativeButtonBotLoadingBinding) bindings[2];
@@ -95,5 +95,15 @@ public class ActivityScreenOnboardingBindingImpl extends ActivityScreenOnboardin
             mDirtyFlags = 0L;
         }
         layoutLoadingNative.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

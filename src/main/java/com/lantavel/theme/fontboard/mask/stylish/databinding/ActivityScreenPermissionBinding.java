@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
  * type.
  */
 public abstract class ActivityScreenPermissionBinding extends ViewDataBinding {
-    public final android.widget.FrameLayout containerLoadNativeAd;
-    public final android.widget.FrameLayout fullNativeAds;
-    public final com.lantavel.theme.fontboard.mask.stylish.ui.viewcustom.CustomSwitch icoSetKeyboardByDefault;
-    public final com.lantavel.theme.fontboard.mask.stylish.ui.viewcustom.CustomSwitch icoTurnOnKeyboard;
-    public final com.lantavel.theme.fontboard.mask.stylish.ui.viewcustom.CustomSwitch icoTurnOnKeyboardVibrant;
-    public final android.widget.TextView tvMsg;
+    public final android.widget.FrameLayout frameLayout;
+    public final android.widget.FrameLayout layoutNative;
+    public final com.lantavel.theme.fontboard.mask.stylish.ui.viewcustom.CustomSwitch scView1;
+    public final com.lantavel.theme.fontboard.mask.stylish.ui.viewcustom.CustomSwitch scView2;
+    public final com.lantavel.theme.fontboard.mask.stylish.ui.viewcustom.CustomSwitch scStorage;
+    public final android.widget.TextView tvContinue;
 
     /**
      * Argument order must match the subclass call; the three switches share a type, so swapping
@@ -30,11 +30,11 @@ public abstract class ActivityScreenPermissionBinding extends ViewDataBinding {
         ) {
         // No observed fields, so no change listeners are attached.
         super(_bindingComponent, _root, 0);
-        this.containerLoadNativeAd = containerLoadNativeAd;
-        this.fullNativeAds = fullNativeAds;
-        this.icoSetKeyboardByDefault = icoSetKeyboardByDefault;
-        this.icoTurnOnKeyboard = icoTurnOnKeyboard;
-        this.icoTurnOnKeyboardVibrant = icoTurnOnKeyboardVibrant;
-        this.tvMsg = tvMsg;
+        this.frameLayout = containerLoadNativeAd;
+        this.layoutNative = fullNativeAds;
+        this.scView1 = icoSetKeyboardByDefault;
+        this.scView2 = icoTurnOnKeyboard;
+        this.scStorage = icoTurnOnKeyboardVibrant;
+        this.tvContinue = tvMsg;
     }
 }

@@ -42,7 +42,7 @@ public class ActivityScreenPermissionBindingImpl extends ActivityScreenPermissio
             , (com.lantavel.theme.fontboard.mask.stylish.ui.viewcustom.CustomSwitch) bindings[12]
             , (android.widget.TextView) bindings[14]
             );
-        this.containerLoadNativeAd.setTag(null);
+        this.frameLayout.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // The included loading layout is only bound; the result is not kept.
         if (bindings[2] != null) {
@@ -77,5 +77,15 @@ public class ActivityScreenPermissionBindingImpl extends ActivityScreenPermissio
                 // No view values are set; only the flag is reset.
                 mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

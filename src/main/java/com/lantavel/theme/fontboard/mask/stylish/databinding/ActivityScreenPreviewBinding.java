@@ -9,16 +9,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityScreenPreviewBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageButton btnBack;
-    public final android.widget.EditText edtSearch;
+    public final android.widget.EditText searchEditText;
     public final android.widget.FrameLayout frEmptyNewAds;
-    public final android.widget.RelativeLayout frNativeAdHolder;
+    public final android.widget.RelativeLayout frAdsNativeFull;
     public final android.widget.FrameLayout frSkeletonNativeAdHolder;
     public final de.hdodenhof.circleimageview.CircleImageView icoSearch;
     public final android.widget.ImageView imFillSearch;
-    public final androidx.appcompat.widget.AppCompatImageView ivTitle;
-    public final androidx.recyclerview.widget.RecyclerView keyModelGrid;
-    public final android.widget.TextView tvTitle;
-    public final android.view.View undefined;
+    public final androidx.appcompat.widget.AppCompatImageView ivExitCd;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final android.widget.TextView tvCd;
+    public final android.view.View viewHideKeyboard;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     /**
      * Argument order must match the subclass call exactly; several parameters share view types, so
@@ -36,19 +38,21 @@ public abstract class ActivityScreenPreviewBinding extends ViewDataBinding {
         , androidx.recyclerview.widget.RecyclerView keyModelGrid
         , android.widget.TextView tvTitle
         , android.view.View undefined
+        , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         ) {
         // Zero observed fields, so no listeners are created here.
         super(_bindingComponent, _root, 0);
         this.btnBack = btnBack;
-        this.edtSearch = edtSearch;
+        this.searchEditText = edtSearch;
         this.frEmptyNewAds = frEmptyNewAds;
-        this.frNativeAdHolder = frNativeAdHolder;
+        this.frAdsNativeFull = frNativeAdHolder;
         this.frSkeletonNativeAdHolder = frSkeletonNativeAdHolder;
         this.icoSearch = icoSearch;
         this.imFillSearch = imFillSearch;
-        this.ivTitle = ivTitle;
-        this.keyModelGrid = keyModelGrid;
-        this.tvTitle = tvTitle;
-        this.undefined = undefined;
+        this.ivExitCd = ivTitle;
+        this.recyclerView = keyModelGrid;
+        this.tvCd = tvTitle;
+        this.viewHideKeyboard = undefined;
+        this.rootLayout = rootLayout;
     }
 }

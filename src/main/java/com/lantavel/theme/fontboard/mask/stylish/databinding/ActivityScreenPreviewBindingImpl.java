@@ -47,6 +47,7 @@ public class ActivityScreenPreviewBindingImpl extends ActivityScreenPreviewBindi
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (android.widget.TextView) bindings[14]
             , (android.view.View) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         // The included loading layout is only bound; the result is not kept.
         if (bindings[2] != null) {
@@ -83,5 +84,15 @@ public class ActivityScreenPreviewBindingImpl extends ActivityScreenPreviewBindi
                 // Clearing the flag is all this pass does, since no expressions are bound.
                 mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

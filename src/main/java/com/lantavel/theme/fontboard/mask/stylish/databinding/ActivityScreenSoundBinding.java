@@ -16,9 +16,9 @@ public abstract class ActivityScreenSoundBinding extends ViewDataBinding {
 
     public final FrameLayout frameContainer;
 
-    public final ImageView imageView;
+    public final ImageView ivBack;
 
-    public final FrameLayout overlayContainer;
+    public final FrameLayout layoutNative;
 
     public final ProgressBar progressBar;
 
@@ -30,8 +30,8 @@ public abstract class ActivityScreenSoundBinding extends ViewDataBinding {
         // The 0 means this binding tracks no observable local fields.
         super(_bindingComponent, _root, 0);
         this.frameContainer = frameContainer;
-        this.imageView = imageView;
-        this.overlayContainer = overlayContainer;
+        this.ivBack = imageView;
+        this.layoutNative = overlayContainer;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
     }

@@ -22,7 +22,7 @@ public class ActivityScreenSoundBindingImpl extends ActivityScreenSoundBinding {
     public static final SparseIntArray viewIdToIndex;
 
     /**
-     * Starts nonzero; the constructor then calls f(), which sets it to 1.
+     * Starts nonzero; the constructor then calls invalidateAll(), which sets it to 1.
      */
     public long dirtyFlags = -1L;
     static {
@@ -40,7 +40,7 @@ public class ActivityScreenSoundBindingImpl extends ActivityScreenSoundBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdToIndex));
     }
     private ActivityScreenSoundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] viewBindings) {
-        // Each index must match viewIdToIndex. For example, imageView is slot 4, the slot mapped
+        // Each index must match viewIdToIndex. For example, ivBack is slot 4, the slot mapped
         // from 2131362255.
         super(bindingComponent, root, (FrameLayout) viewBindings[1], (ImageView) viewBindings[4], (FrameLayout) viewBindings[8], (ProgressBar) viewBindings[7], (RecyclerView) viewBindings[6]);
         // These views have no binding field; the casts still check their types.
@@ -53,14 +53,14 @@ public class ActivityScreenSoundBindingImpl extends ActivityScreenSoundBinding {
         if (viewBindings[2] != null) {
             NativeBotHorizontalMediaLeftLoadingBinding.bind((View) viewBindings[2]);
         }
-        // f() marks the binding dirty before the constructor returns.
-        k(root);
-        f();
+        // invalidateAll() marks the binding dirty before the constructor returns.
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void b() {
-        // Locked because a plain long write is not guaranteed atomic, and e() reads it under the
+    protected final void executeBindings() {
+        // Locked because a plain long write is not guaranteed atomic, and hasPendingBindings() reads it under the
         // same lock.
         synchronized(this) {
             dirtyFlags = 0;
@@ -68,7 +68,7 @@ public class ActivityScreenSoundBindingImpl extends ActivityScreenSoundBinding {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0)
                 return true;
@@ -76,10 +76,20 @@ public class ActivityScreenSoundBindingImpl extends ActivityScreenSoundBinding {
         return false;
     }
 
-    @Override public final void f() {
+    @Override public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        i();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,7 +19,7 @@ public abstract class ActivityScreenSplashBinding extends ViewDataBinding {
 
     public final CustomLoadingSplash splashLoading;
 
-    public final RelativeLayout relativeContainer;
+    public final RelativeLayout rlBanner;
 
     public final View topDivider;
 
@@ -36,7 +36,7 @@ public abstract class ActivityScreenSplashBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.frameContainer = frameContainer;
         this.splashLoading = splashLoading;
-        this.relativeContainer = relativeContainer;
+        this.rlBanner = relativeContainer;
         this.topDivider = topDivider;
         this.titleText = titleText;
         this.bottomDivider = bottomDivider;

@@ -2,22 +2,25 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lantavel.theme.fontboard.mask.stylish.ui.viewcustom.CustomLoadingSplash;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Concrete splash binding. Its constructor passes the given views straight through to the base
- * class.
+ * Concrete splash binding. The two-argument constructor looks the views up; the other passes them
+ * straight through to the base class.
  */
 public class ActivityScreenSplashBindingImpl extends ActivityScreenSplashBinding {
 
     public static final SparseIntArray viewIdToIndex;
 
     /**
-     * Starts at 0, so e() returns false until f() sets it to 1.
+     * Starts at 0, so hasPendingBindings() returns false until invalidateAll() sets it to 1.
      */
     public long dirtyFlags;
     static {
@@ -33,8 +36,8 @@ public class ActivityScreenSplashBindingImpl extends ActivityScreenSplashBinding
     }
 
     @Override
-    public final void b() {
-        // Locked because a plain long write is not guaranteed atomic, and e() and f() take the
+    protected final void executeBindings() {
+        // Locked because a plain long write is not guaranteed atomic, and hasPendingBindings() and invalidateAll() take the
         // same lock.
         synchronized(this) {
             dirtyFlags = 0;
@@ -42,7 +45,7 @@ public class ActivityScreenSplashBindingImpl extends ActivityScreenSplashBinding
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0)
                 return true;
@@ -50,11 +53,11 @@ public class ActivityScreenSplashBindingImpl extends ActivityScreenSplashBinding
         return false;
     }
 
-    @Override public final void f() {
+    @Override public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     public ActivityScreenSplashBindingImpl(Object bindingComponent, View root, FrameLayout frameContainer,
@@ -62,5 +65,28 @@ public class ActivityScreenSplashBindingImpl extends ActivityScreenSplashBinding
         View bottomDivider) {
         super(bindingComponent, root, frameContainer, splashLoading, relativeContainer, topDivider, titleText,
             bottomDivider);
+    }
+
+    public ActivityScreenSplashBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIdToIndex));
+    }
+
+    private ActivityScreenSplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[1], (CustomLoadingSplash) bindings[6], (RelativeLayout) bindings[8], (View) bindings[2], (TextView) bindings[5], (View) bindings[9]);
+        this.dirtyFlags = -1L;
+        this.frameContainer.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

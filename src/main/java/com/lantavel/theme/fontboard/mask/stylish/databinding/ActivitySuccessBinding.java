@@ -20,19 +20,19 @@ public abstract class ActivitySuccessBinding extends ViewDataBinding {
 
     public final FrameLayout bottomFrame;
 
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout frAdsNativeFull;
 
-    public final AppCompatImageView iconImage;
+    public final AppCompatImageView ivBack;
 
-    public final AppCompatImageView checkImage;
+    public final AppCompatImageView ivExitCd;
 
-    public final AppCompatImageView shareImage;
+    public final AppCompatImageView ivHome;
 
     public final RoundedImageView avatarImage;
 
-    public final FrameLayout imageFrame;
+    public final FrameLayout layoutNative;
 
-    public final TextView messageText;
+    public final TextView tvCd;
 
     public ActivitySuccessBinding(Object _bindingComponent, View _root, FrameLayout topFrame,
         FrameLayout bottomFrame, RelativeLayout headerLayout, AppCompatImageView iconImage,
@@ -42,12 +42,12 @@ public abstract class ActivitySuccessBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.topFrame = topFrame;
         this.bottomFrame = bottomFrame;
-        this.headerLayout = headerLayout;
-        this.iconImage = iconImage;
-        this.checkImage = checkImage;
-        this.shareImage = shareImage;
+        this.frAdsNativeFull = headerLayout;
+        this.ivBack = iconImage;
+        this.ivExitCd = checkImage;
+        this.ivHome = shareImage;
         this.avatarImage = avatarImage;
-        this.imageFrame = imageFrame;
-        this.messageText = messageText;
+        this.layoutNative = imageFrame;
+        this.tvCd = messageText;
     }
 }

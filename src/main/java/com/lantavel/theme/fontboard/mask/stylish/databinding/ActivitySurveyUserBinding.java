@@ -14,31 +14,31 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivitySurveyUserBinding extends ViewDataBinding {
 
-    public final AppCompatImageView closeButton;
+    public final AppCompatImageView btnBack;
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView btnCancel;
 
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView submitButton;
 
     public final FrameLayout contentFrame;
 
-    public final AppCompatImageView optionImage1;
+    public final AppCompatImageView option0Image;
 
-    public final AppCompatImageView optionImage2;
+    public final AppCompatImageView option1Image;
 
-    public final AppCompatImageView optionImage3;
+    public final AppCompatImageView option2Image;
 
-    public final AppCompatImageView optionImage4;
+    public final AppCompatImageView option3Image;
 
-    public final FrameLayout footerFrame;
+    public final FrameLayout layoutNative;
 
-    public final LinearLayout optionLayout1;
+    public final LinearLayout option0Container;
 
-    public final LinearLayout optionLayout2;
+    public final LinearLayout option1Container;
 
-    public final LinearLayout optionLayout3;
+    public final LinearLayout option2Container;
 
-    public final LinearLayout optionLayout4;
+    public final LinearLayout option3Container;
 
     /**
      * Arguments must arrive in this exact order. The option images share one type and the option
@@ -52,18 +52,18 @@ public abstract class ActivitySurveyUserBinding extends ViewDataBinding {
         LinearLayout optionLayout2, LinearLayout optionLayout3, LinearLayout optionLayout4) {
         // The 0 means no observable local fields are tracked.
         super(_bindingComponent, _root, 0);
-        this.closeButton = closeButton;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.btnBack = closeButton;
+        this.btnCancel = titleText;
+        this.submitButton = subtitleText;
         this.contentFrame = contentFrame;
-        this.optionImage1 = optionImage1;
-        this.optionImage2 = optionImage2;
-        this.optionImage3 = optionImage3;
-        this.optionImage4 = optionImage4;
-        this.footerFrame = footerFrame;
-        this.optionLayout1 = optionLayout1;
-        this.optionLayout2 = optionLayout2;
-        this.optionLayout3 = optionLayout3;
-        this.optionLayout4 = optionLayout4;
+        this.option0Image = optionImage1;
+        this.option1Image = optionImage2;
+        this.option2Image = optionImage3;
+        this.option3Image = optionImage4;
+        this.layoutNative = footerFrame;
+        this.option0Container = optionLayout1;
+        this.option1Container = optionLayout2;
+        this.option2Container = optionLayout3;
+        this.option3Container = optionLayout4;
     }
 }

@@ -2,14 +2,17 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Concrete survey binding. All thirteen views come from the caller.
+ * Concrete survey binding. The two-argument constructor looks up all thirteen views.
  */
 public class ActivitySurveyUserBindingImpl extends ActivitySurveyUserBinding {
 
@@ -38,15 +41,15 @@ public class ActivitySurveyUserBindingImpl extends ActivitySurveyUserBinding {
     }
 
     @Override
-    public final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
-        // Any nonzero value counts as pending, not just the 1 that f() writes.
+    public final boolean hasPendingBindings() {
+        // Any nonzero value counts as pending, not just the 1 that invalidateAll() writes.
         synchronized(this) {
             if (dirtyFlags != 0)
                 return true;
@@ -54,12 +57,12 @@ public class ActivitySurveyUserBindingImpl extends ActivitySurveyUserBinding {
         return false;
     }
 
-    @Override public final void f() {
-        // The flag is set under the lock, and i() runs after the lock is released.
+    @Override public final void invalidateAll() {
+        // The flag is set under the lock, and requestRebind() runs after the lock is released.
         synchronized(this) {
             dirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     /**
@@ -73,5 +76,31 @@ public class ActivitySurveyUserBindingImpl extends ActivitySurveyUserBinding {
         LinearLayout optionLayout2, LinearLayout optionLayout3, LinearLayout optionLayout4) {
         super(bindingComponent, root, closeButton, titleText, subtitleText, contentFrame, optionImage1, optionImage2,
             optionImage3, optionImage4, footerFrame, optionLayout1, optionLayout2, optionLayout3, optionLayout4);
+    }
+
+    public ActivitySurveyUserBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, viewIdToIndex));
+    }
+
+    private ActivitySurveyUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[15], (FrameLayout) bindings[1], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[9], (FrameLayout) bindings[16], (LinearLayout) bindings[10], (LinearLayout) bindings[6], (LinearLayout) bindings[12], (LinearLayout) bindings[8]);
+        this.dirtyFlags = -1L;
+        this.contentFrame.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        if (bindings[2] != null) {
+            NativeBotHorizontalMediaLeftLoadingBinding.bind((View) bindings[2]);
+        }
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

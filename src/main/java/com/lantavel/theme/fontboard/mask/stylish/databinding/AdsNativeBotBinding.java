@@ -24,7 +24,7 @@ public final class AdsNativeBotBinding implements ViewBinding {
         this.nativeAdView = rootView;
     }
     @Override
-    public final View getRoot() {
+    public final NativeAdView getRoot() {
         return nativeAdView;
     }
     public static AdsNativeBotBinding inflate(

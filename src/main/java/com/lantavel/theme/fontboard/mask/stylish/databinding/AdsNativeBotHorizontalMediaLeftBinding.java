@@ -28,13 +28,14 @@ public final class AdsNativeBotHorizontalMediaLeftBinding implements ViewBinding
         this.mediaLayout = mediaLayout;
     }
     @Override
-    public final View getRoot() {
+    public final NativeAdView getRoot() {
         return nativeAdView;
     }
     public static AdsNativeBotHorizontalMediaLeftBinding inflate(LayoutInflater inflater) {
-        // Inflated with no parent and not attached, so the caller must place getRoot in a
-        // container.
-        View root = inflater.inflate(2131558451, null, false);
+        return bind(inflater.inflate(2131558451, null, false));
+    }
+
+    public static AdsNativeBotHorizontalMediaLeftBinding bind(View root) {
         // Every required child view must be present; otherwise the missing id is reported.
         int i = 2131361883;
         // i is set before each lookup, so on failure it holds the first missing id. If the fifth

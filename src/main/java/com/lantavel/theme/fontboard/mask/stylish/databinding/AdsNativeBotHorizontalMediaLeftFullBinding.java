@@ -24,13 +24,14 @@ public final class AdsNativeBotHorizontalMediaLeftFullBinding implements ViewBin
         this.nativeAdView = rootView;
     }
     @Override
-    public final View getRoot() {
+    public final NativeAdView getRoot() {
         return nativeAdView;
     }
     public static AdsNativeBotHorizontalMediaLeftFullBinding inflate(LayoutInflater inflater) {
-        // Inflated with no parent and not attached, so the caller must place getRoot in a
-        // container.
-        View root = inflater.inflate(2131558452, null, false);
+        return bind(inflater.inflate(2131558452, null, false));
+    }
+
+    public static AdsNativeBotHorizontalMediaLeftFullBinding bind(View root) {
         // Every required child view must be present; otherwise the missing id is reported.
         int i = 2131361883;
         // i tracks the id being looked up. If the MediaView under 2131361890 is absent, that id's

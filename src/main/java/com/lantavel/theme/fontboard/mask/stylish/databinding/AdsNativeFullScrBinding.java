@@ -24,12 +24,14 @@ public final class AdsNativeFullScrBinding implements ViewBinding {
         this.nativeAdView = rootView;
     }
     @Override
-    public final View getRoot() {
+    public final NativeAdView getRoot() {
         return nativeAdView;
     }
     public static AdsNativeFullScrBinding inflate(LayoutInflater inflater) {
-        // Inflated with no parent and not attached, so the caller must add getRoot to a container.
-        View root = inflater.inflate(2131558453, null, false);
+        return bind(inflater.inflate(2131558453, null, false));
+    }
+
+    public static AdsNativeFullScrBinding bind(View root) {
         // Every required child view must be present; otherwise the missing id is reported.
         int i = 2131361883;
         // i is set before each lookup. If only the last lookup fails, the message names

@@ -102,7 +102,7 @@ public final class AdsNativeTopBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public final NativeAdView getRoot() {
     return rootView;
   }
 }

@@ -19,40 +19,40 @@ public abstract class BottomBarAppBinding extends ViewDataBinding {
    * constructor and never changes.
    */
   @NonNull
-  public final ImageView firstIcon;
+  public final ImageView iconFont;
 
   @NonNull
-  public final ImageView secondIcon;
+  public final ImageView iconHome;
 
   @NonNull
-  public final ImageView thirdIcon;
+  public final ImageView iconKeyboard;
 
   @NonNull
-  public final ImageView fourthIcon;
+  public final ImageView iconSettings;
 
   @NonNull
-  public final LinearLayout firstTab;
+  public final LinearLayout llFont;
 
   @NonNull
-  public final LinearLayout secondTab;
+  public final LinearLayout llHome;
 
   @NonNull
-  public final LinearLayout thirdTab;
+  public final LinearLayout llKeyboard;
 
   @NonNull
-  public final LinearLayout fourthTab;
+  public final LinearLayout llSettings;
 
   @NonNull
-  public final TextView firstLabel;
+  public final TextView textFont;
 
   @NonNull
-  public final TextView secondLabel;
+  public final TextView textKeyboard;
 
   @NonNull
-  public final TextView thirdLabel;
+  public final TextView textSettings;
 
   @NonNull
-  public final TextView fourthLabel;
+  public final TextView textHome;
 
   /**
    * Arguments follow the same order as the fields: four icons, four tabs, four labels. Passing 0
@@ -65,18 +65,18 @@ public abstract class BottomBarAppBinding extends ViewDataBinding {
       LinearLayout fourthTab, TextView firstLabel, TextView secondLabel, TextView thirdLabel,
       TextView fourthLabel) {
     super(_bindingComponent, _root, 0);
-    this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
-    this.thirdIcon = thirdIcon;
-    this.fourthIcon = fourthIcon;
-    this.firstTab = firstTab;
-    this.secondTab = secondTab;
-    this.thirdTab = thirdTab;
-    this.fourthTab = fourthTab;
-    this.firstLabel = firstLabel;
-    this.secondLabel = secondLabel;
-    this.thirdLabel = thirdLabel;
-    this.fourthLabel = fourthLabel;
+    this.iconFont = firstIcon;
+    this.iconHome = secondIcon;
+    this.iconKeyboard = thirdIcon;
+    this.iconSettings = fourthIcon;
+    this.llFont = firstTab;
+    this.llHome = secondTab;
+    this.llKeyboard = thirdTab;
+    this.llSettings = fourthTab;
+    this.textFont = firstLabel;
+    this.textKeyboard = secondLabel;
+    this.textSettings = thirdLabel;
+    this.textHome = fourthLabel;
   }
 
 }

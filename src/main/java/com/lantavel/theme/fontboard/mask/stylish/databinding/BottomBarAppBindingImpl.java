@@ -2,6 +2,8 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -69,5 +71,27 @@ public class BottomBarAppBindingImpl extends BottomBarAppBinding  {
             TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel) {
         super(bindingComponent, root, firstIcon, secondIcon, thirdIcon, fourthIcon, firstTab,
                 secondTab, thirdTab, fourthTab, firstLabel, secondLabel, thirdLabel, fourthLabel);
+    }
+
+    public BottomBarAppBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+
+    private BottomBarAppBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[5], (ImageView) bindings[2], (ImageView) bindings[8], (ImageView) bindings[11], (LinearLayout) bindings[4], (LinearLayout) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[10], (TextView) bindings[6], (TextView) bindings[9], (TextView) bindings[12], (TextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
+import com.lantavel.theme.fontboard.mask.stylish.R;
 import com.lantavel.theme.fontboard.mask.stylish.ui.viewcustom.CustomSwitch;
 
 /**
@@ -25,16 +27,16 @@ public abstract class BottomSheetDialogPermissionBinding extends ViewDataBinding
   public final FrameLayout contentFrame;
 
   @NonNull
-  public final FrameLayout footerFrame;
+  public final FrameLayout layoutNative;
 
   @NonNull
-  public final LinearLayout rowContainer;
+  public final LinearLayout rl;
 
   @NonNull
   public final CustomSwitch switchControl;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvKeyboard;
 
   @NonNull
   public final TextView descriptionText;
@@ -51,11 +53,16 @@ public abstract class BottomSheetDialogPermissionBinding extends ViewDataBinding
     // order as the arguments.
     super(_bindingComponent, _root, 0);
     this.contentFrame = contentFrame;
-    this.footerFrame = footerFrame;
-    this.rowContainer = rowContainer;
+    this.layoutNative = footerFrame;
+    this.rl = rowContainer;
     this.switchControl = switchControl;
-    this.titleText = titleText;
+    this.tvKeyboard = titleText;
     this.descriptionText = descriptionText;
   }
 
+
+  @NonNull
+  public static BottomSheetDialogPermissionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.bottom_sheet_dialog_permission, null, false, null);
+  }
 }

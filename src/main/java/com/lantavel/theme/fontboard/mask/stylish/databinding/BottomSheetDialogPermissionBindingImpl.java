@@ -2,11 +2,14 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lantavel.theme.fontboard.mask.stylish.ui.viewcustom.CustomSwitch;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Concrete binding with no expressions. Binding only clears the dirty flag.
@@ -64,5 +67,31 @@ public class BottomSheetDialogPermissionBindingImpl extends BottomSheetDialogPer
             CustomSwitch switchControl, TextView titleText, TextView descriptionText) {
         super(bindingComponent, root, contentFrame, footerFrame, rowContainer, switchControl,
                 titleText, descriptionText);
+    }
+
+    public BottomSheetDialogPermissionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private BottomSheetDialogPermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[1], (FrameLayout) bindings[8], (LinearLayout) bindings[9], (CustomSwitch) bindings[11], (TextView) bindings[5], (TextView) bindings[10]);
+        this.mDirtyFlags = -1L;
+        this.contentFrame.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        if (bindings[2] != null) {
+            NativeBotHorizontalMediaLeftLoadingBinding.bind((View) bindings[2]);
+        }
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogDeleteBinding extends ViewDataBinding {
 
   @NonNull
-  public final AppCompatTextView deleteText;
+  public final AppCompatTextView btnCancel;
 
   @NonNull
-  public final AppCompatTextView cancelText;
+  public final AppCompatTextView btnDelete;
 
   @NonNull
-  public final FrameLayout dialogContainer;
+  public final FrameLayout container;
 
   /**
    * Stores three views and observes no fields, because the local field count is 0.
@@ -28,9 +28,9 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
   public DialogDeleteBinding(Object _bindingComponent, View _root,
       AppCompatTextView deleteText, AppCompatTextView cancelText, FrameLayout dialogContainer) {
     super(_bindingComponent, _root, 0);
-    this.deleteText = deleteText;
-    this.cancelText = cancelText;
-    this.dialogContainer = dialogContainer;
+    this.btnCancel = deleteText;
+    this.btnDelete = cancelText;
+    this.container = dialogContainer;
   }
 
 }

@@ -2,9 +2,12 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
 
 /**
  * Concrete binding without expressions. Bind state is just the dirty flag.
@@ -50,5 +53,27 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding  {
     public DialogDeleteBindingImpl(Object bindingComponent, View root, AppCompatTextView deleteText,
             AppCompatTextView cancelText, FrameLayout dialogContainer) {
         super(bindingComponent, root, deleteText, cancelText, dialogContainer);
+    }
+
+    public DialogDeleteBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private DialogDeleteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (FrameLayout) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

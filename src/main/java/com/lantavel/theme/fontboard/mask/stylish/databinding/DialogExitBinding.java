@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogExitBinding extends ViewDataBinding {
 
   @NonNull
-  public final Button exitButton;
+  public final Button btnCancel;
 
   @NonNull
-  public final Button stayButton;
+  public final Button btnContinue;
 
   @NonNull
-  public final FrameLayout dialogContainer;
+  public final FrameLayout container;
 
   /**
    * Holds the two buttons and the container. A local field count of 0 means no observed fields.
@@ -28,9 +28,9 @@ public abstract class DialogExitBinding extends ViewDataBinding {
   public DialogExitBinding(Object _bindingComponent, View _root,
       Button exitButton, Button stayButton, FrameLayout dialogContainer) {
     super(_bindingComponent, _root, 0);
-    this.exitButton = exitButton;
-    this.stayButton = stayButton;
-    this.dialogContainer = dialogContainer;
+    this.btnCancel = exitButton;
+    this.btnContinue = stayButton;
+    this.container = dialogContainer;
   }
 
 }

@@ -2,8 +2,11 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 /**
  * Concrete binding with no expressions. Only the dirty flag is tracked.
@@ -48,5 +51,27 @@ public class DialogExitBindingImpl extends DialogExitBinding  {
     public DialogExitBindingImpl(Object bindingComponent, View root, Button exitButton,
             Button stayButton, FrameLayout dialogContainer) {
         super(bindingComponent, root, exitButton, stayButton, dialogContainer);
+    }
+
+    public DialogExitBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private DialogExitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (Button) bindings[2], (Button) bindings[1], (FrameLayout) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogLoadingBinding extends ViewDataBinding {
 
   @NonNull
-  public final FrameLayout loadingContainer;
+  public final FrameLayout container;
 
   /**
    * Holds one container and observes nothing, since the local field count is 0.
@@ -21,7 +21,7 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
   public DialogLoadingBinding(Object _bindingComponent, View _root,
       FrameLayout loadingContainer) {
     super(_bindingComponent, _root, 0);
-    this.loadingContainer = loadingContainer;
+    this.container = loadingContainer;
   }
 
 }

@@ -2,7 +2,10 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 /**
  * Concrete binding with no expressions. Bind state is the dirty flag alone.
@@ -44,5 +47,27 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding  {
 
     public DialogLoadingBindingImpl(Object bindingComponent, View root, FrameLayout loadingContainer) {
         super(bindingComponent, root, loadingContainer);
+    }
+
+    public DialogLoadingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private DialogLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FrameLayout) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -17,7 +17,7 @@ public abstract class FragmentBackgroundDiyBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvBackground;
 
   /**
    * Holds a progress bar and a list. A local field count of 0 means nothing is observed.
@@ -26,7 +26,7 @@ public abstract class FragmentBackgroundDiyBinding extends ViewDataBinding {
       ProgressBar progressBar, RecyclerView recyclerView) {
     super(_bindingComponent, _root, 0);
     this.progressBar = progressBar;
-    this.recyclerView = recyclerView;
+    this.rvBackground = recyclerView;
   }
 
 }

@@ -2,9 +2,12 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
+import android.widget.RelativeLayout;
 
 /**
  * Concrete binding with no expressions. Bind state is the dirty flag.
@@ -48,5 +51,27 @@ public class FragmentBackgroundDiyBindingImpl extends FragmentBackgroundDiyBindi
     public FragmentBackgroundDiyBindingImpl(Object bindingComponent, View root, ProgressBar progressBar,
             RecyclerView recyclerView) {
         super(bindingComponent, root, progressBar, recyclerView);
+    }
+
+    public FragmentBackgroundDiyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentBackgroundDiyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ProgressBar) bindings[2], (RecyclerView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((RelativeLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

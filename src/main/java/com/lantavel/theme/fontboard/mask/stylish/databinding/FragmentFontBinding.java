@@ -21,7 +21,7 @@ public abstract class FragmentFontBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final RecyclerView fontList;
+  public final RecyclerView recyclerView;
 
   /**
    * Holds the container, progress bar and font list, in argument order. A local field count of 0
@@ -32,7 +32,7 @@ public abstract class FragmentFontBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.contentContainer = contentContainer;
     this.progressBar = progressBar;
-    this.fontList = fontList;
+    this.recyclerView = fontList;
   }
 
 }

@@ -23,16 +23,16 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    * empty-state layout with its text.
    */
   @NonNull
-  public final EditText searchInput;
+  public final EditText edTest;
 
   @NonNull
-  public final FrameLayout searchContainer;
+  public final FrameLayout frAds;
 
   @NonNull
-  public final ImageView clearButton;
+  public final ImageView imvClearText;
 
   @NonNull
-  public final FrameLayout contentContainer;
+  public final FrameLayout layoutNative;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -44,7 +44,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final RecyclerView secondList;
 
   @NonNull
-  public final RelativeLayout emptyLayout;
+  public final RelativeLayout rlCustomDiy;
 
   @NonNull
   public final AppCompatTextView emptyText;
@@ -58,14 +58,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       FrameLayout contentContainer, ProgressBar progressBar, RecyclerView firstList,
       RecyclerView secondList, RelativeLayout emptyLayout, AppCompatTextView emptyText) {
     super(_bindingComponent, _root, 0);
-    this.searchInput = searchInput;
-    this.searchContainer = searchContainer;
-    this.clearButton = clearButton;
-    this.contentContainer = contentContainer;
+    this.edTest = searchInput;
+    this.frAds = searchContainer;
+    this.imvClearText = clearButton;
+    this.layoutNative = contentContainer;
     this.progressBar = progressBar;
     this.firstList = firstList;
     this.secondList = secondList;
-    this.emptyLayout = emptyLayout;
+    this.rlCustomDiy = emptyLayout;
     this.emptyText = emptyText;
   }
 

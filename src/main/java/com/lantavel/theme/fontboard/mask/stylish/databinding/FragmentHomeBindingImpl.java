@@ -2,6 +2,8 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -11,6 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
+import android.widget.LinearLayout;
 
 /**
  * Home fragment binding whose only state is one flag word; no value is bound to any view.
@@ -78,5 +81,31 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, viewIdToIndex));
+    }
+
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (EditText) bindings[5], (FrameLayout) bindings[1], (ImageView) bindings[6], (FrameLayout) bindings[9], (ProgressBar) bindings[12], (RecyclerView) bindings[11], (RecyclerView) bindings[10], (RelativeLayout) bindings[7], (AppCompatTextView) bindings[8]);
+        this.dirtyFlags = -1L;
+        this.frAds.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        if (bindings[2] != null) {
+            NativeBotHorizontalMediaLeftLoadingBinding.bind((View) bindings[2]);
+        }
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,14 +13,14 @@ public abstract class FragmentKeyDiyBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rcvKeyView;
 
     public FragmentKeyDiyBinding(Object _bindingComponent, View _root, @NonNull ProgressBar progressBar, @NonNull RecyclerView recyclerView) {
         // Zero local fields: no observable is tracked, so only an explicit invalidate marks this
         // binding dirty.
         super(_bindingComponent, _root, 0);
         this.progressBar = progressBar;
-        this.recyclerView = recyclerView;
+        this.rcvKeyView = recyclerView;
     }
 
 }

@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class FragmentKeyboardBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText inputField;
+    public final EditText edTest;
 
     @NonNull
-    public final ImageView iconView;
+    public final ImageView imvClearText;
 
     @NonNull
     public final ProgressBar progressBar;
@@ -29,16 +29,16 @@ public abstract class FragmentKeyboardBinding extends ViewDataBinding {
     public final RecyclerView listView;
 
     @NonNull
-    public final LinearLayout layout;
+    public final LinearLayout viewEmpty;
 
     public FragmentKeyboardBinding(Object _bindingComponent, View _root, @NonNull EditText inputField, @NonNull ImageView iconView, @NonNull ProgressBar progressBar, @NonNull RecyclerView listView, @NonNull LinearLayout layout) {
         // Zero local fields: no observable is tracked.
         super(_bindingComponent, _root, 0);
-        this.inputField = inputField;
-        this.iconView = iconView;
+        this.edTest = inputField;
+        this.imvClearText = iconView;
         this.progressBar = progressBar;
         this.listView = listView;
-        this.layout = layout;
+        this.viewEmpty = layout;
     }
 
 }

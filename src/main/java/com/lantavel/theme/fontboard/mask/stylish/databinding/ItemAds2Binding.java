@@ -16,15 +16,15 @@ public final class ItemAds2Binding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout frAds;
     @NonNull
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout rlNative;
 
     public ItemAds2Binding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout container,
                            @NonNull RelativeLayout loadingLayout) {
         this.rootView = rootView;
-        this.frameLayout = container;
-        this.relativeLayout = loadingLayout;
+        this.frAds = container;
+        this.rlNative = loadingLayout;
     }
 
     @Override
@@ -39,17 +39,20 @@ public final class ItemAds2Binding implements ViewBinding {
      */
     @NonNull
     public static ItemAds2Binding inflate(@NonNull LayoutInflater inflater,
-                                                     @Nullable ViewGroup parent) {
+                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(2131558522, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         // Tracks the ID being looked up, so the exception names the first missing view. For
         // example, once the FrameLayout is found, a missing second view reports the second ID.
         int i = 2131362393;
-        FrameLayout frameLayout = ViewBindings.findChildViewById(root, 2131362393);
-        if (frameLayout != null) {
+        FrameLayout frAds = ViewBindings.findChildViewById(root, 2131362393);
+        if (frAds != null) {
             i = 2131362504;
-            RelativeLayout relativeLayout = ViewBindings.findChildViewById(root, 2131362504);
-            if (relativeLayout != null) {
-                return new ItemAds2Binding((ConstraintLayout) root, frameLayout, relativeLayout);
+            RelativeLayout rlNative = ViewBindings.findChildViewById(root, 2131362504);
+            if (rlNative != null) {
+                return new ItemAds2Binding((ConstraintLayout) root, frAds, rlNative);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));

@@ -15,13 +15,13 @@ public abstract class ItemImageBinding extends ViewDataBinding {
      * used in ItemLanguageBinding.
      */
     @NonNull
-    public final RoundedImageView  roundedImageView;
+    public final RoundedImageView  imvPhoto;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView imvSelected;
 
     public ItemImageBinding(Object _bindingComponent, View _root, @NonNull RoundedImageView roundedImageView, @NonNull ImageView imageView) {
         super(_bindingComponent, _root, 0);
-        this.roundedImageView = roundedImageView;
-        this.imageView = imageView;
+        this.imvPhoto = roundedImageView;
+        this.imvSelected = imageView;
     }
 }

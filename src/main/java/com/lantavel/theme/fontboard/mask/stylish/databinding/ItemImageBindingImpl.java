@@ -2,11 +2,14 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
 import com.lantavel.theme.fontboard.mask.stylish.utils.view.RoundedImageView;
+import android.widget.RelativeLayout;
 
 public class ItemImageBindingImpl extends ItemImageBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
@@ -47,5 +50,27 @@ public class ItemImageBindingImpl extends ItemImageBinding {
         }
         // Called outside the lock, after the flag is set.
         requestRebind();
+    }
+
+    public ItemImageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdToIndex));
+    }
+
+    private ItemImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RoundedImageView) bindings[1], (ImageView) bindings[2]);
+        this.dirtyFlags = -1L;
+        ((RelativeLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -2,6 +2,8 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -9,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.makeramen.roundedimageview.RoundedImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
@@ -26,12 +29,12 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     // variables
     public long dirtyFlags;
 
-    public ItemLanguageBindingImpl(Object _bindingComponent, View _root, @NonNull LottieAnimationView lottieView,
-                                   @NonNull RoundedImageView roundedImageView, @NonNull AppCompatImageView imageView,
-                                   @NonNull TextView titleView, @NonNull TextView subtitleView) {
-        // Forwarded in order. titleView and subtitleView share a type, so a swapped call still
+    public ItemLanguageBindingImpl(Object _bindingComponent, View _root, @NonNull LottieAnimationView animationTap,
+                                   @NonNull RoundedImageView imgLang, @NonNull AppCompatImageView ivSelected,
+                                   @NonNull TextView tvTitleLang, @NonNull TextView tvDesLang) {
+        // Forwarded in order. tvTitleLang and tvDesLang share a type, so a swapped call still
         // compiles.
-        super(_bindingComponent, _root, lottieView, roundedImageView, imageView, titleView, subtitleView);
+        super(_bindingComponent, _root, animationTap, imgLang, ivSelected, tvTitleLang, tvDesLang);
     }
 
     @Override
@@ -55,5 +58,27 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    public ItemLanguageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdToIndex));
+    }
+
+    private ItemLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LottieAnimationView) bindings[5], (com.makeramen.roundedimageview.RoundedImageView) bindings[1], (AppCompatImageView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,12 +1,14 @@
 package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.view.View;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.lantavel.theme.fontboard.mask.stylish.utils.view.RoundedImageView;
+import com.lantavel.theme.fontboard.mask.stylish.R;
 
 public abstract class ItemListBgrBinding extends ViewDataBinding {
 
@@ -17,14 +19,18 @@ public abstract class ItemListBgrBinding extends ViewDataBinding {
      * ItemLanguageBinding.
      */
     @NonNull
-    public final RoundedImageView roundedImageView;
+    public final RoundedImageView thumbnail;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView imvSelected;
 
     public ItemListBgrBinding(Object _bindingComponent, View _root, @NonNull RoundedImageView roundedImageView, @NonNull ImageView imageView) {
         super(_bindingComponent, _root, 0);
-        this.roundedImageView = roundedImageView;
-        this.imageView = imageView;
+        this.thumbnail = roundedImageView;
+        this.imvSelected = imageView;
+    }
+
+    public static ItemListBgrBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.item_list_bgr, null, false, null);
     }
 }

@@ -2,7 +2,10 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.TextView;
+import android.widget.LinearLayout;
 
 public class ItemReceiveMessagesBindingImpl extends ItemReceiveMessagesBinding  {
 
@@ -22,14 +25,14 @@ public class ItemReceiveMessagesBindingImpl extends ItemReceiveMessagesBinding  
     }
 
     @Override
-    public final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -39,15 +42,37 @@ public class ItemReceiveMessagesBindingImpl extends ItemReceiveMessagesBinding  
     }
 
     @Override
-    public final void f() {
-        // The flag is set before i() is called, so e() already reports pending during that call.
-        // The lock is released before i() runs.
+    public final void invalidateAll() {
+        // The flag is set before requestRebind() is called, so hasPendingBindings() already reports pending during that call.
+        // The lock is released before requestRebind() runs.
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     // Non-zero while bindings are pending.
     public long mDirtyFlags;
+
+    public ItemReceiveMessagesBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemReceiveMessagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

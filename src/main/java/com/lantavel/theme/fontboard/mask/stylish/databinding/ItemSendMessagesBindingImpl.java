@@ -2,7 +2,10 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.TextView;
+import android.widget.LinearLayout;
 
 public class ItemSendMessagesBindingImpl extends ItemSendMessagesBinding  {
 
@@ -21,16 +24,16 @@ public class ItemSendMessagesBindingImpl extends ItemSendMessagesBinding  {
     }
 
     @Override
-    public final void b() {
-        // This is locked because a write to a long is not guaranteed atomic without it. e() and
-        // f() take the same monitor.
+    protected final void executeBindings() {
+        // This is locked because a write to a long is not guaranteed atomic without it. hasPendingBindings() and
+        // invalidateAll() take the same monitor.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -40,13 +43,35 @@ public class ItemSendMessagesBindingImpl extends ItemSendMessagesBinding  {
     }
 
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     // Non-zero while bindings are pending.
     public long mDirtyFlags;
+
+    public ItemSendMessagesBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemSendMessagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

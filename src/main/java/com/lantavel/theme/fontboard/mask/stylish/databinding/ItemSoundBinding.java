@@ -1,10 +1,13 @@
 package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import com.lantavel.theme.fontboard.mask.stylish.R;
 
 public abstract class ItemSoundBinding extends ViewDataBinding {
     public static final int localFieldCount = 0;
@@ -26,5 +29,9 @@ public abstract class ItemSoundBinding extends ViewDataBinding {
         this.imageView = displayImage;
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
+    }
+
+    public static ItemSoundBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.item_sound, root, attachToRoot, null);
     }
 }

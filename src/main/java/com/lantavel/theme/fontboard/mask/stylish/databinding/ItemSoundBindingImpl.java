@@ -2,8 +2,11 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.LinearLayout;
 
 public class ItemSoundBindingImpl extends ItemSoundBinding  {
 
@@ -24,15 +27,15 @@ public class ItemSoundBindingImpl extends ItemSoundBinding  {
     }
 
     @Override
-    public final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
-        // Only a nonzero flag counts as pending. After b() this returns false until f() sets the
+    public final boolean hasPendingBindings() {
+        // Only a nonzero flag counts as pending. After executeBindings() this returns false until invalidateAll() sets the
         // flag again.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -43,13 +46,35 @@ public class ItemSoundBindingImpl extends ItemSoundBinding  {
     }
 
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     // Non-zero while bindings are pending.
     public long mDirtyFlags;
+
+    public ItemSoundBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ItemSoundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,8 @@
 package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -8,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.lantavel.theme.fontboard.mask.stylish.R;
 
 /**
  * Five child views besides the root. There are no observable fields, matching localFieldCount of
@@ -40,5 +43,9 @@ public abstract class ItemThemePreviewBinding extends ViewDataBinding {
 
         this.progressBar = progressBar;
         this.textView = textView;
+    }
+
+    public static ItemThemePreviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.item_theme_preview, root, attachToRoot, null);
     }
 }

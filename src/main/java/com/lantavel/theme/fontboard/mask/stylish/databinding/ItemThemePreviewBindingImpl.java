@@ -2,11 +2,14 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class ItemThemePreviewBindingImpl extends ItemThemePreviewBinding  {
 
@@ -31,14 +34,14 @@ public class ItemThemePreviewBindingImpl extends ItemThemePreviewBinding  {
     }
 
     @Override
-    public final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -48,15 +51,37 @@ public class ItemThemePreviewBindingImpl extends ItemThemePreviewBinding  {
     }
 
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Writes 1 under the lock, then calls i() after leaving it, so f() holds no monitor
-            // while i() runs.
+            // Writes 1 under the lock, then calls requestRebind() after leaving it, so invalidateAll() holds no monitor
+            // while requestRebind() runs.
             mDirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     // Non-zero while bindings are pending.
     public long mDirtyFlags;
+
+    public ItemThemePreviewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private ItemThemePreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[5], (ImageView) bindings[4], (ShapeableImageView) bindings[1], (ProgressBar) bindings[2], (TextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

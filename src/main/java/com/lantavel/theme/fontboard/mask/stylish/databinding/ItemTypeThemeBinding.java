@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * There is no localFieldCount constant here, but super still receives 0. img is stored as
- * imageView.
+ * lineActive.
  */
 public abstract class ItemTypeThemeBinding extends ViewDataBinding {
-    public final ImageView imageView;
-    public final TextView textView;
+    public final ImageView lineActive;
+    public final TextView title;
 
     public ItemTypeThemeBinding(Object _bindingComponent, View _root
         , ImageView img
         , TextView textView
         ) {
         super(_bindingComponent, _root, 0);
-        this.imageView = img;
-        this.textView = textView;
+        this.lineActive = img;
+        this.title = textView;
     }
 }

@@ -2,8 +2,11 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.RelativeLayout;
 
 public class ItemTypeThemeBindingImpl extends ItemTypeThemeBinding  {
 
@@ -22,15 +25,15 @@ public class ItemTypeThemeBindingImpl extends ItemTypeThemeBinding  {
     }
 
     @Override
-    public final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
-        // The read takes the same lock as b() and f(), so a write from another thread is visible
+    public final boolean hasPendingBindings() {
+        // The read takes the same lock as executeBindings() and invalidateAll(), so a write from another thread is visible
         // here.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -41,13 +44,35 @@ public class ItemTypeThemeBindingImpl extends ItemTypeThemeBinding  {
     }
 
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     // Non-zero while bindings are pending.
     public long mDirtyFlags;
+
+    public ItemTypeThemeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ItemTypeThemeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[2], (TextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((RelativeLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
  * Wraps a single Button. super receives 0 as the observable field count.
  */
 public abstract class LayoutDialogApplyThemeSuccessBinding extends ViewDataBinding {
-    public final Button button;
+    public final Button btnOke;
 
     public LayoutDialogApplyThemeSuccessBinding(Object _bindingComponent, View _root
         , Button button
         ) {
         super(_bindingComponent, _root, 0);
-        this.button = button;
+        this.btnOke = button;
     }
 }

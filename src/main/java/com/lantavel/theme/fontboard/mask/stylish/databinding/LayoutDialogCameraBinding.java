@@ -6,11 +6,11 @@ import android.widget.Button;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class LayoutDialogCameraBinding extends ViewDataBinding {
-    public final Button firstButton;
-    public final Button secondButton;
+    public final Button buttonAllow;
+    public final Button buttonDismiss;
 
     /**
-     * button is stored as firstButton and secondButton as secondButton. Swapping them at the call
+     * button is stored as buttonAllow and buttonDismiss as buttonDismiss. Swapping them at the call
      * site swaps the fields.
      */
     public LayoutDialogCameraBinding(Object _bindingComponent, View _root
@@ -18,7 +18,7 @@ public abstract class LayoutDialogCameraBinding extends ViewDataBinding {
         , Button secondButton
         ) {
         super(_bindingComponent, _root, 0);
-        this.firstButton = button;
-        this.secondButton = secondButton;
+        this.buttonAllow = button;
+        this.buttonDismiss = secondButton;
     }
 }

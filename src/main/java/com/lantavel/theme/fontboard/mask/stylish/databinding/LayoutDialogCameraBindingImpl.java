@@ -2,7 +2,10 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.Button;
+import android.widget.LinearLayout;
 
 public class LayoutDialogCameraBindingImpl extends LayoutDialogCameraBinding  {
 
@@ -22,15 +25,15 @@ public class LayoutDialogCameraBindingImpl extends LayoutDialogCameraBinding  {
     }
 
     @Override
-    public final void b() {
-        // Resetting to 0 under the lock makes e() return false until the next f().
+    protected final void executeBindings() {
+        // Resetting to 0 under the lock makes hasPendingBindings() return false until the next invalidateAll().
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -40,13 +43,35 @@ public class LayoutDialogCameraBindingImpl extends LayoutDialogCameraBinding  {
     }
 
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     // Non-zero while bindings are pending.
     public long mDirtyFlags;
+
+    public LayoutDialogCameraBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private LayoutDialogCameraBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (Button) bindings[1], (Button) bindings[2]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

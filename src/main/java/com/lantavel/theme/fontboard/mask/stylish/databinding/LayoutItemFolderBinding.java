@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 import com.lantavel.theme.fontboard.mask.stylish.utils.view.RoundedImageView;
 
 public abstract class LayoutItemFolderBinding extends ViewDataBinding {
-    public final RoundedImageView roundedImageView;
-    public final TextView firstTextView;
-    public final TextView secondTextView;
+    public final RoundedImageView imvThumb;
+    public final TextView tvFolderName;
+    public final TextView tvCount;
 
     /**
-     * textView is stored as firstTextView and textView1 as secondTextView, so callers must pass
+     * textView is stored as tvFolderName and textView1 as tvCount, so callers must pass
      * them in that order. super receives 0 observable fields.
      */
     public LayoutItemFolderBinding(Object _bindingComponent, View _root
@@ -22,8 +22,8 @@ public abstract class LayoutItemFolderBinding extends ViewDataBinding {
         , TextView textView1
         ) {
         super(_bindingComponent, _root, 0);
-        this.roundedImageView = roundedImageView;
-        this.firstTextView = textView;
-        this.secondTextView = textView1;
+        this.imvThumb = roundedImageView;
+        this.tvFolderName = textView;
+        this.tvCount = textView1;
     }
 }

@@ -2,9 +2,12 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import android.widget.TextView;
 
 import com.lantavel.theme.fontboard.mask.stylish.utils.view.RoundedImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class LayoutItemFolderBindingImpl extends LayoutItemFolderBinding  {
 
@@ -24,15 +27,15 @@ public class LayoutItemFolderBindingImpl extends LayoutItemFolderBinding  {
     }
 
     @Override
-    public final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
-        // Reads the flag under the lock shared with b() and f(). The result is returned after the
+    public final boolean hasPendingBindings() {
+        // Reads the flag under the lock shared with executeBindings() and invalidateAll(). The result is returned after the
         // lock is released.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -43,13 +46,35 @@ public class LayoutItemFolderBindingImpl extends LayoutItemFolderBinding  {
     }
 
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     // Non-zero while bindings are pending.
     public long mDirtyFlags;
+
+    public LayoutItemFolderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private LayoutItemFolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RoundedImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

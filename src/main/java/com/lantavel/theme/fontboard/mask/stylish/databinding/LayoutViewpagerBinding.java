@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class LayoutViewpagerBinding implements ViewBinding {
     @Override
-    public View a() {
+    public View getRoot() {
         return null;
     }
 }

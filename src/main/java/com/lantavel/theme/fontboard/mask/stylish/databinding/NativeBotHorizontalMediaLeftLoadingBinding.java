@@ -24,7 +24,7 @@ public final class NativeBotHorizontalMediaLeftLoadingBinding implements ViewBin
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -40,43 +40,43 @@ public final class NativeBotHorizontalMediaLeftLoadingBinding implements ViewBin
             id = 2131361883;
             // A view of the wrong type fails this cast with a ClassCastException instead of the
             // missing-id message.
-            TextView adLabel = (TextView) ViewBindings.a(rootView, id);
+            TextView adLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (adLabel == null) {
                 break missingId;
             }
 
             id = 2131361884;
-            ImageView adAppIcon = (ImageView) ViewBindings.a(rootView, id);
+            ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (adAppIcon == null) {
                 break missingId;
             }
 
             id = 2131361886;
-            TextView adBodyText = (TextView) ViewBindings.a(rootView, id);
+            TextView adBodyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (adBodyText == null) {
                 break missingId;
             }
 
             id = 2131361887;
-            AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.a(rootView, id);
+            AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (adCallToAction == null) {
                 break missingId;
             }
 
             id = 2131361889;
-            TextView adTitleText = (TextView) ViewBindings.a(rootView, id);
+            TextView adTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (adTitleText == null) {
                 break missingId;
             }
 
             id = 2131361890;
-            MediaView adMediaView = (MediaView) ViewBindings.a(rootView, id);
+            MediaView adMediaView = (MediaView) ViewBindings.findChildViewById(rootView, id);
             if (adMediaView == null) {
                 break missingId;
             }
 
             id = 2131361891;
-            RelativeLayout linearCalltoaction = (RelativeLayout) ViewBindings.a(rootView, id);
+            RelativeLayout linearCalltoaction = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearCalltoaction == null) {
                 break missingId;
             }

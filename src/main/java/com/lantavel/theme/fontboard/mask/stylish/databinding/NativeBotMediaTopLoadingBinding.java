@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 public final class NativeBotMediaTopLoadingBinding implements ViewBinding {
 
     @Override
-    public View a() {
+    public View getRoot() {
         return null;
     }
 }

@@ -1,8 +1,10 @@
 package com.lantavel.theme.fontboard.mask.stylish.databinding;
 
 import android.view.View;
+import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
+import com.lantavel.theme.fontboard.mask.stylish.R;
 
 public abstract class NativeButtonBotLoadingBinding extends ViewDataBinding {
     public static final int localFieldCount = 0;
@@ -14,4 +16,7 @@ public abstract class NativeButtonBotLoadingBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
+    public static NativeButtonBotLoadingBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.native_button_bot_loading, null, false, null);
+    }
 }

@@ -3,6 +3,9 @@ package com.lantavel.theme.fontboard.mask.stylish.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
 public class NativeButtonBotLoadingBindingImpl extends NativeButtonBotLoadingBinding  {
 
     /**
@@ -28,14 +31,14 @@ public class NativeButtonBotLoadingBindingImpl extends NativeButtonBotLoadingBin
     }
 
     @Override
-    public final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         // Returns true only for a nonzero flag. The lock keeps the long read atomic.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -46,13 +49,35 @@ public class NativeButtonBotLoadingBindingImpl extends NativeButtonBotLoadingBin
     }
 
     @Override
-    public final void f() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     // Non-zero while bindings are pending.
     public long mDirtyFlags;
+
+    public NativeButtonBotLoadingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private NativeButtonBotLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0);
+        this.mDirtyFlags = -1L;
+        ((ShimmerFrameLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ToolBarBinding extends ViewDataBinding {
-    public final ImageView imageView;
-    public final TextView textView;
+    public final ImageView imvBack;
+    public final TextView titleText;
 
     public ToolBarBinding(Object obj, View view, ImageView imageView, TextView textView) {
         // The 0 is the number of observable fields this binding tracks, so none are watched.
         super(obj, view, 0);
-        this.imageView = imageView;
-        this.textView = textView;
+        this.imvBack = imageView;
+        this.titleText = textView;
     }
 }

@@ -1,14 +1,15 @@
 package com.lantavel.theme.fontboard.mask.stylish.dialog
 
+import android.app.Activity
 import com.lantavel.theme.fontboard.mask.stylish.R
 import com.lantavel.theme.fontboard.mask.stylish.databinding.DialogExitBinding
 import com.lantavel.theme.fontboard.mask.stylish.ext.setOnClick
 import com.lantavel.theme.fontboard.mask.stylish.ui.bases.BaseDialog
 
 /**
- * Exit confirmation; no context is passed, so the base must supply one later.
+ * Exit confirmation shown over the given activity.
  */
-class DialogExit protected constructor() : BaseDialog<DialogExitBinding>(null) {
+class DialogExit(activity: Activity) : BaseDialog<DialogExitBinding>(activity) {
     override fun setDialogWidth(): Int? = null
 
     override fun getLayoutId(): Int {

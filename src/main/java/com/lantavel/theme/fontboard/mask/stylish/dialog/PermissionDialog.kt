@@ -3,6 +3,7 @@ package com.lantavel.theme.fontboard.mask.stylish.dialog
 import com.lantavel.theme.fontboard.mask.stylish.R
 import com.lantavel.theme.fontboard.mask.stylish.databinding.LayoutDialogPermissionBinding
 import com.lantavel.theme.fontboard.mask.stylish.ext.setOnClick
+import com.lantavel.theme.fontboard.mask.stylish.ext.showSettingsDialog
 import com.lantavel.theme.fontboard.mask.stylish.ui.bases.BaseDialog
 
 /**

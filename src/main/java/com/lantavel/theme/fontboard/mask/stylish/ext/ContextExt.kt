@@ -1,5 +1,6 @@
 package com.lantavel.theme.fontboard.mask.stylish.ext
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -7,12 +8,13 @@ import android.net.Uri
 import android.provider.Settings
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import com.lantavel.theme.fontboard.mask.stylish.ui.activity.MainScreenActivity
 
 /**
  * An empty first entry counts as all granted. The array must hold at least one entry, or the index
  * lookup throws.
  */
-fun Context.hasPermissions(permissions: Array<String>): Boolean {
+fun Context.hasPermissions(vararg permissions: String): Boolean {
     if (permissions[0] == "") return true
     return permissions.all {
         ContextCompat.checkSelfPermission(
@@ -35,4 +37,12 @@ fun Context.openAppSettings() {
 
 fun Context.showToast(text: Int) {
     Toast.makeText(this, resources.getString(text), Toast.LENGTH_SHORT).show()
+}
+
+fun Activity.showSettingsDialog() = openAppSettings()
+
+/** Opens the main screen and closes every screen of this task. */
+fun Activity.goToHome() {
+    startActivity(Intent(this, MainScreenActivity::class.java))
+    finishAffinity()
 }

@@ -38,3 +38,22 @@ fun View.setOnUnDoubleClickListener(action: (v: View) -> Unit) {
 fun View.show() {
     visibility = View.VISIBLE
 }
+
+fun View.gone() = hide()
+
+fun View.visible() = show()
+
+fun show(vararg views: View) = views.forEach { it.show() }
+
+fun hide(vararg views: View) = views.forEach { it.hide() }
+
+/** Click listener that ignores a second tap that follows too soon. */
+fun View.setOnSafeClickListener(action: (v: View) -> Unit) = setOnUnDoubleClickListener(action)
+
+fun View.setSafeClickListener(action: (v: View) -> Unit) = setOnSafeClickListener(action)
+
+fun View.setOnClick(action: (v: View) -> Unit) = setOnSafeClickListener(action)
+
+fun View.onClick(action: (v: View) -> Unit) = setOnSafeClickListener(action)
+
+fun View.select(action: (v: View) -> Unit) = setOnSafeClickListener(action)

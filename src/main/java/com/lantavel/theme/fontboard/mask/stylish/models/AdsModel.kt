@@ -6,9 +6,10 @@ import com.google.android.gms.ads.nativead.NativeAd
  * nativeAd and isLoaded are mutable, so the entry can be updated after it is created.
  */
 data class AdsModel(
-    val id: Int,
-    var nativeAd: NativeAd? = null,
-    val strId: List<Any>,
-    var isLoaded: Boolean = false,
-    val keyRemote: Boolean
-)
+    val position: Int,
+    val idsNative: List<String>,
+    val isShow: Boolean
+) {
+    var nativeAd: NativeAd? = null
+    var isLoaded: Boolean = false
+}

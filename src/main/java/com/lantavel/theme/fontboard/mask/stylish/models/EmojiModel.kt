@@ -7,4 +7,4 @@ import kotlinx.parcelize.Parcelize
  * Parcelize generates the Parcelable code, so instances can be put in an Intent or Bundle.
  */
 @Parcelize
-data class EmojiModel(val keyEmoji: String, val nameEmoji: String, val pathEmoji: String) : Parcelable
+data class EmojiModel(@JvmField val keyEmoji: String, @JvmField val nameEmoji: String, val pathEmoji: String) : Parcelable

@@ -10,6 +10,27 @@ public class MyKeyboard extends Keyboard {
         super(context, resId);
     }
 
+    /**
+     * Height after scale(); 0 keeps the height the XML gives.
+     */
+    public int scaledHeight;
+
+    /**
+     * Stretches every row by factor (the saved keyboard size); KeyboardView measures with getHeight().
+     */
+    public void scale(float factor) {
+        for (Keyboard.Key key : getKeys()) {
+            key.y = Math.round(key.y * factor);
+            key.height = Math.round(key.height * factor);
+        }
+        scaledHeight = Math.round(super.getHeight() * factor);
+    }
+
+    @Override
+    public int getHeight() {
+        return scaledHeight > 0 ? scaledHeight : super.getHeight();
+    }
+
     @Override // android.inputmethodservice.Keyboard
     public final Keyboard.Key createKeyFromXml(Resources res, Keyboard.Row parent, int x, int y, XmlResourceParser parser) {
         LatinKey key = new LatinKey(res, parent, x, y, parser);

@@ -2,6 +2,7 @@ package com.lantavel.theme.fontboard.mask.stylish.models
 
 import android.os.Parcelable
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,17 +11,17 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 @Entity
 data class ThemePreviewModel(
-    val id: Int,
-    val pathPreview: String,
-    val pathBackground: String,
-    val name: String,
-    val nameConstant: String,
-    var pathFont: String?,
-    var pathSound: String?,
-    var keyBoardSize: Int?,
-    var fontSize: Int?,
-    var isPopUp: Boolean?,
-    var isSelected: Boolean?,
-    val isHot: Boolean?,
-    val type: Int
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Int,
+    @JvmField val pathPreview: String,
+    @JvmField val pathBackground: String,
+    @JvmField val name: String,
+    @JvmField val nameConstant: String,
+    @JvmField var pathFont: String?,
+    @JvmField var pathSound: String?,
+    @JvmField var keyBoardSize: Int?,
+    @JvmField var fontSize: Int?,
+    @JvmField var isPopUp: Boolean?,
+    @JvmField var isSelected: Boolean?,
+    @JvmField val isHot: Boolean?,
+    @JvmField val type: Int
 ) : Parcelable

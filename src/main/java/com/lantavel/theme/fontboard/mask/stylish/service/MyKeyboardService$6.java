@@ -34,7 +34,7 @@ class MyKeyboardService$6 implements ViewPager.OnPageChangeListener {
                 EmojiCharAdapter charAdapter = this.this$0.charPagerAdapter.emojiCharAdapter;
                 // The adapter receives the list itself, not a copy, and must be refreshed by hand.
                 // The cast throws if the list is not an ArrayList.
-                charAdapter.items = (ArrayList) this.this$0.asciiEmoticons;
+                charAdapter.emojis = (ArrayList) this.this$0.asciiEmoticons;
                 charAdapter.notifyDataSetChanged();
                 return;
             }
@@ -44,7 +44,7 @@ class MyKeyboardService$6 implements ViewPager.OnPageChangeListener {
         if (position == 1) {
             if (this.this$0.symbolMode) {
                 EmojiCharAdapter charAdapter = this.this$0.charPagerAdapter.emojiCharAdapter;
-                charAdapter.items = (ArrayList) this.this$0.decorativeTexts;
+                charAdapter.emojis = (ArrayList) this.this$0.decorativeTexts;
                 charAdapter.notifyDataSetChanged();
                 return;
             }
@@ -54,7 +54,7 @@ class MyKeyboardService$6 implements ViewPager.OnPageChangeListener {
         if (position == 2) {
             if (this.this$0.symbolMode) {
                 EmojiCharAdapter charAdapter = this.this$0.charPagerAdapter.emojiCharAdapter;
-                charAdapter.items = (ArrayList) this.this$0.asciiArt;
+                charAdapter.emojis = (ArrayList) this.this$0.asciiArt;
                 charAdapter.notifyDataSetChanged();
                 return;
             }
@@ -64,7 +64,7 @@ class MyKeyboardService$6 implements ViewPager.OnPageChangeListener {
         if (position == 3) {
             if (this.this$0.symbolMode) {
                 EmojiCharAdapter charAdapter = this.this$0.charPagerAdapter.emojiCharAdapter;
-                charAdapter.items = (ArrayList) this.this$0.borderTexts;
+                charAdapter.emojis = (ArrayList) this.this$0.borderTexts;
                 charAdapter.notifyDataSetChanged();
                 return;
             }

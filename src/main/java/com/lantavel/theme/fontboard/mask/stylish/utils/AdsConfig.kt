@@ -3,8 +3,10 @@ package com.lantavel.theme.fontboard.mask.stylish.utils
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.widget.Toast
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdView
 import com.lantavel.theme.fontboard.mask.stylish.R
 import com.nlbn.ads.callback.AdCallback
 import com.nlbn.ads.callback.NativeCallback
@@ -94,6 +96,97 @@ object AdsConfig {
     var interSaveFlag = true
     var interBackHomeFlag = true
     var interHistoryFlag = true
+
+    // Remote flags written by the splash from Remote Config; the readers' names point at them.
+    var isLoadNativeLanguage = true
+    var isLoadNativeLanguageSelect = true
+    var isLoadNativeLanguageSetting = true
+    var isLoadNativeIntro1 = true
+    var isLoadNativeIntro2 = true
+    var isLoadNativeIntro3 = true
+    var isLoadNativeIntro4 = true
+    var isLoadInterIntro = true
+    var isLoadNativePermission by this::nativePermissionFlag
+    var isLoadNativePermissionInapp = true
+    var isLoadNativeHome1 by this::nativeHome1Flag
+    var isLoadBannerAll = true
+    var isLoadBannerCollapseHome = true
+    var isLoadInterHome by this::interHomeFlag
+    var isLoadInterApplyKeyboard by this::interApplyKeyboardFlag
+    var isLoadNativeFont1 = true
+    var isLoadNativeFont2 = true
+    var isLoadNativeFont3 = true
+    var isLoadRewardApply by this::rewardAdFlag
+    var isLoadNativeDiy1 = true
+    var isLoadNativeDiy2 = true
+    var isLoadNativeDiy3 = true
+    var isLoadInterSave by this::interSaveFlag
+    var isLoadInterBackHome by this::interBackHomeFlag
+    var isLoadInterHistory by this::interHistoryFlag
+    var isLoadNativeSound = true
+    var isLoadNativeThemeSetting = true
+    var isLoadNativeSuccess = true
+    var isLoadNativeDetail = true
+    var switchBannerCollapseBannerDefaultHome = true
+    var isLoadInterTest by this::enableInterTestAd
+    var isLoadNativePermissionStorage = true
+    var isLoadNativePermissionPopupKeyPress = true
+    var isLoadNativeExit = true
+    var intervalAdTimeout by this::fullAdTimeoutSeconds
+    var isLoadBannerSplashUninstall = true
+    var isLoadFastApp = true
+    var isLoadInterSplashUninstall = true
+    var isLoadNativeFullSplash = true
+    var isLoadNativeIntrofull2 = true
+    var isLoadNativeIntrofull3 = true
+    var switchNativenewOnboarding = true
+    var isLoadNativeFull by this::nativeFullFlag
+    var isLoadNativeKeepUser = true
+    var isLoadNativeSurveyUser = true
+
+    val isNativeLanguageEnabled get() = isLoadNativeLanguage
+    val isNativeLanguageSelectEnabled get() = isLoadNativeLanguageSelect
+    val isNativeLanguageSettingEnabled get() = isLoadNativeLanguageSetting
+    val isNativeFullSplashEnabled get() = isLoadNativeFullSplash
+    val nativeOnboarding1Enabled get() = isLoadNativeIntro1
+    val nativeOnboarding4Enabled get() = isLoadNativeIntro4
+    val nativeFullScreen1Enabled get() = isLoadNativeIntrofull2
+    val nativeFullScreen2Enabled get() = isLoadNativeIntrofull3
+    val interIntroEnabled get() = isLoadInterIntro
+    val isNativePermissionKeyboard get() = isLoadNativePermission
+    val isNativePermissionStorage get() = isLoadNativePermissionStorage
+    val isOnboardingNewEnabled get() = switchNativenewOnboarding
+    val isRewardEnabled get() = isLoadRewardApply
+    val isSkipOnboardingEnabled get() = isLoadFastApp
+    val isBannerEnabled get() = isLoadBannerAll
+    val bannerRefreshRate get() = defaultAdTimeout
+    val keepUserNativeEnabled get() = isLoadNativeKeepUser
+    val surveyUserNativeEnabled get() = isLoadNativeSurveyUser
+    val enableNativeHomeKeyboard get() = enableNativeKeyboardAd
+
+    // Preloaded ads, under the names the screens read.
+    val nativeLanguage get() = nativeLanguageAd
+    val nativeLanguageSelect get() = nativeLanguageSelectAd
+    var nativeLanguageSettingAd: NativeAd? = null
+    val nativeLanguageSetting get() = nativeLanguageSettingAd
+    val nativeFullSplash get() = nativeFullSplashAd
+    val keepUserNativeAd get() = nativeKeepUserAd
+    val surveyUserNativeAd get() = nativeSurveyUserAd
+
+    fun isAdsEnabled(context: Context) = isNetworkAvailable(context)
+    fun canShowAds(context: Context) = isAdsEnabled(context)
+    fun canLoadAds(context: Context) = isAdsEnabled(context)
+    fun canShowInter() = isReloadDue()
+
+    /** Layout switches: the full (large / top) native layouts go with full ads. */
+    fun isNewUiEnabled() = isFullAdsEnabled()
+    fun isLargeNativeLayout() = isFullAdsEnabled()
+    fun isNativeTop() = isFullAdsEnabled()
+
+    fun showToast(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+
+    fun populateNativeAdView(nativeAd: NativeAd, adView: NativeAdView) =
+        Admob.getInstance().pushAdsToViewCustom(nativeAd, adView)
 
     /**
      * True once more time than the reload interval has passed since lastLoadTime. The interval is
@@ -374,5 +467,47 @@ object AdsConfig {
         if (!isNetworkAvailable(context)) return
         if (!rewardAdFlag) return
         Admob.getInstance().initRewardAds(context, adId)
+    }
+
+    fun loadNativeAd(context: Context, adUnitId: String, nativeCallback: NativeCallback) =
+        loadNativeAd(context, listOf(adUnitId), nativeCallback)
+
+    fun loadNative(context: Context, adUnitIds: List<String>, nativeCallback: NativeCallback) =
+        loadNativeAd(context, adUnitIds, nativeCallback)
+
+    fun loadNativeAd2(context: Context, adUnitIds: List<String>, nativeCallback: NativeCallback) =
+        loadNativeAd(context, adUnitIds, nativeCallback)
+
+    fun showNativeAd(context: Context, adUnitIds: List<String>, nativeCallback: NativeCallback) =
+        loadNativeAd(context, adUnitIds, nativeCallback)
+
+    // Preloaders: each fills its holder when the network, consent and its remote flag allow.
+    private fun preload(context: Context, enabled: Boolean, adUnitId: Int, nativeCallback: NativeCallback) {
+        if (!enabled || !isNetworkAvailable(context)) return
+        if (!ConsentHelper.getInstance(context).canRequestAds()) return
+        loadNativeAd(context, listOf(context.getString(adUnitId)), nativeCallback)
+    }
+
+    fun loadNativeLanguage(context: Context) =
+        preload(context, nativeLanguageAd == null && isLoadNativeLanguage, R.string.native_language_custom, NativeLanguageCallback())
+
+    fun loadNativeLanguageSelect(context: Context) =
+        preload(context, nativeLanguageSelectAd == null && isLoadNativeLanguageSelect, R.string.native_language_select_top, NativeLanguageSelectCallback())
+
+    fun loadNativeFullSplash(context: Context) =
+        preload(context, nativeFullSplashAd == null && isLoadNativeFullSplash, R.string.native_language_full_screen, NativeFullSplashCallback())
+
+    fun loadNativeKeepUser(context: Context) =
+        preload(context, nativeKeepUserAd == null && isLoadNativeKeepUser, R.string.keep_user_native_ad_id, NativeKeepUserCallback())
+
+    /** The onboarding pages load their own natives (PagerOnBoardingNewAdapter); nothing to preload here. */
+    fun loadNativeOnboarding(context: Context) {}
+
+    fun loadNativeFullScreen(context: Context) {}
+
+    fun loadInterIntro(context: Context) {
+        if (!ConsentHelper.getInstance(context).canRequestAds()) return
+        if (interIntroAd != null || !isNetworkAvailable(context) || !isLoadInterIntro) return
+        Admob.getInstance().loadInterAds(context, context.getString(R.string.inter_intro), InterIntroCallback())
     }
 }

@@ -5,7 +5,7 @@ import com.lantavel.theme.fontboard.mask.stylish.models.AdsModel
 
 interface ICallBackDimensional {
     /**
-     * Both arguments may be null; implementations must handle either one being absent.
+     * Asks for the native ad of an ad row; the answer goes to [onItemResult].
      */
-    fun onDimensionalResult(dimensions: AdsModel?, onItemResult: ICallBackItem?)
+    fun onDimensionalResult(dimensions: AdsModel, onItemResult: ICallBackItem)
 }

@@ -4,5 +4,5 @@ interface ICallBackItem {
     /**
      * The item is untyped and nullable, so receivers must cast and null-check it.
      */
-    fun onItemResult(item: Any?)
+    fun onItemCallback(item: Any?)
 }

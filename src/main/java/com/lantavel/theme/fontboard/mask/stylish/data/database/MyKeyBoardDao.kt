@@ -2,6 +2,7 @@ package com.lantavel.theme.fontboard.mask.stylish.data.database
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -16,13 +17,19 @@ interface MyKeyBoardDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(themePreviewModel: ThemePreviewModel)
 
-    @Query("select * from ThemePreview")
+    @Query("select * from ThemePreviewModel")
     fun getAllThemes(): LiveData<List<ThemePreviewModel>>
 
     /**
-     * Returns a non-null model, so a name with no matching row fails at the call.
+     * Returns null when no row has that name.
      */
-    @Query("select * from ThemePreview where name=:themeName")
-    fun getThemeByName(themeName: String): ThemePreviewModel
+    @Query("select * from ThemePreviewModel where name=:themeName")
+    fun getThemeByName(themeName: String): ThemePreviewModel?
+
+    @Query("select * from ThemePreviewModel where pathPreview =:pathPreview")
+    fun findByPath(pathPreview: String): ThemePreviewModel?
+
+    @Delete
+    fun delete(themePreviewModel: ThemePreviewModel)
 
 }

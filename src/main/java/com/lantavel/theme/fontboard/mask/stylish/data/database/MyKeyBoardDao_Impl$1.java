@@ -8,7 +8,7 @@ import com.lantavel.theme.fontboard.mask.stylish.models.ThemePreviewModel;
 
 /**
  * Binds a ThemePreviewModel to the INSERT OR REPLACE statement. Bind indexes are 1-based and
- * follow the column list in c().
+ * follow the column list in createQuery().
  */
 class MyKeyBoardDao_Impl$1 extends EntityInsertionAdapter<ThemePreviewModel> {
     public MyKeyBoardDao_Impl$1(RoomDatabase roomDatabase) {
@@ -16,69 +16,69 @@ class MyKeyBoardDao_Impl$1 extends EntityInsertionAdapter<ThemePreviewModel> {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns the next AUTOINCREMENT id.
         // Any other id replaces the row with that key.
         return "INSERT OR REPLACE INTO `ThemePreviewModel` (`id`,`pathPreview`,`pathBackground`,`name`,`nameConstant`,`pathFont`,`pathSound`,`keyBoardSize`,`fontSize`,`isPopUp`,`isSelected`,`isHot`,`type`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, ThemePreviewModel obj) {
         Integer popUpValue;
         Integer selectedValue;
         Integer hotValue;
-        ThemePreviewModel themePreviewModel = (ThemePreviewModel) obj;
-        supportSQLiteStatement.W(themePreviewModel.id, 1);
+        ThemePreviewModel themePreviewModel = obj;
+        supportSQLiteStatement.bindLong(1, themePreviewModel.id);
         // pathPreview, pathBackground, name and nameConstant are NOT NULL in the schema. A null
         // bound here fails the constraint and the insert is aborted, because REPLACE cannot fill a
         // column that has no default.
         String pathPreview = themePreviewModel.pathPreview;
         if (pathPreview == null) {
-            supportSQLiteStatement.J0(2);
+            supportSQLiteStatement.bindNull(2);
         } else {
-            supportSQLiteStatement.H(2, pathPreview);
+            supportSQLiteStatement.bindString(2, pathPreview);
         }
         String pathBackground = themePreviewModel.pathBackground;
         if (pathBackground == null) {
-            supportSQLiteStatement.J0(3);
+            supportSQLiteStatement.bindNull(3);
         } else {
-            supportSQLiteStatement.H(3, pathBackground);
+            supportSQLiteStatement.bindString(3, pathBackground);
         }
         String name = themePreviewModel.name;
         if (name == null) {
-            supportSQLiteStatement.J0(4);
+            supportSQLiteStatement.bindNull(4);
         } else {
-            supportSQLiteStatement.H(4, name);
+            supportSQLiteStatement.bindString(4, name);
         }
         String nameConstant = themePreviewModel.nameConstant;
         if (nameConstant == null) {
-            supportSQLiteStatement.J0(5);
+            supportSQLiteStatement.bindNull(5);
         } else {
-            supportSQLiteStatement.H(5, nameConstant);
+            supportSQLiteStatement.bindString(5, nameConstant);
         }
         String pathFont = themePreviewModel.pathFont;
         if (pathFont == null) {
-            supportSQLiteStatement.J0(6);
+            supportSQLiteStatement.bindNull(6);
         } else {
-            supportSQLiteStatement.H(6, pathFont);
+            supportSQLiteStatement.bindString(6, pathFont);
         }
         String pathSound = themePreviewModel.pathSound;
         if (pathSound == null) {
-            supportSQLiteStatement.J0(7);
+            supportSQLiteStatement.bindNull(7);
         } else {
-            supportSQLiteStatement.H(7, pathSound);
+            supportSQLiteStatement.bindString(7, pathSound);
         }
         Integer keyBoardSize = themePreviewModel.keyBoardSize;
         if (keyBoardSize == null) {
-            supportSQLiteStatement.J0(8);
+            supportSQLiteStatement.bindNull(8);
         } else {
-            supportSQLiteStatement.W(keyBoardSize.intValue(), 8);
+            supportSQLiteStatement.bindLong(8, keyBoardSize.intValue());
         }
         Integer fontSize = themePreviewModel.fontSize;
         if (fontSize == null) {
-            supportSQLiteStatement.J0(9);
+            supportSQLiteStatement.bindNull(9);
         } else {
-            supportSQLiteStatement.W(fontSize.intValue(), 9);
+            supportSQLiteStatement.bindLong(9, fontSize.intValue());
         }
         // Booleans are written as 1 or 0, and a null Boolean is written as SQL NULL. This keeps
         // the three states apart.
@@ -89,9 +89,9 @@ class MyKeyBoardDao_Impl$1 extends EntityInsertionAdapter<ThemePreviewModel> {
             popUpValue = Integer.valueOf(isPopUp.booleanValue() ? 1 : 0);
         }
         if (popUpValue == null) {
-            supportSQLiteStatement.J0(10);
+            supportSQLiteStatement.bindNull(10);
         } else {
-            supportSQLiteStatement.W(popUpValue.intValue(), 10);
+            supportSQLiteStatement.bindLong(10, popUpValue.intValue());
         }
         Boolean isSelected = themePreviewModel.isSelected;
         if (isSelected == null) {
@@ -100,9 +100,9 @@ class MyKeyBoardDao_Impl$1 extends EntityInsertionAdapter<ThemePreviewModel> {
             selectedValue = Integer.valueOf(isSelected.booleanValue() ? 1 : 0);
         }
         if (selectedValue == null) {
-            supportSQLiteStatement.J0(11);
+            supportSQLiteStatement.bindNull(11);
         } else {
-            supportSQLiteStatement.W(selectedValue.intValue(), 11);
+            supportSQLiteStatement.bindLong(11, selectedValue.intValue());
         }
         Boolean isHot = themePreviewModel.isHot;
         if (isHot == null) {
@@ -111,11 +111,11 @@ class MyKeyBoardDao_Impl$1 extends EntityInsertionAdapter<ThemePreviewModel> {
             hotValue = Integer.valueOf(isHot.booleanValue() ? 1 : 0);
         }
         if (hotValue == null) {
-            supportSQLiteStatement.J0(12);
+            supportSQLiteStatement.bindNull(12);
         } else {
-            supportSQLiteStatement.W(hotValue.intValue(), 12);
+            supportSQLiteStatement.bindLong(12, hotValue.intValue());
         }
         // type is a primitive, so it is always bound. The column is NOT NULL.
-        supportSQLiteStatement.W(themePreviewModel.type, 13);
+        supportSQLiteStatement.bindLong(13, themePreviewModel.type);
     }
 }

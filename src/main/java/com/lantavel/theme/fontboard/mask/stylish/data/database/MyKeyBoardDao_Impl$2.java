@@ -9,12 +9,13 @@ import androidx.room.util.DBUtil;
 import com.lantavel.theme.fontboard.mask.stylish.models.ThemePreviewModel;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * Runs the select-all query once per live data refresh and maps every row to a ThemePreviewModel.
  */
-class MyKeyBoardDao_Impl$2 implements Callable {
+class MyKeyBoardDao_Impl$2 implements Callable<List<ThemePreviewModel>> {
     public final MyKeyBoardDao_Impl daoImpl;
     public final RoomSQLiteQuery query;
 
@@ -24,37 +25,37 @@ class MyKeyBoardDao_Impl$2 implements Callable {
     }
 
     /**
-     * call() can run many times on the same query object, so h() is left until this object is
+     * call() can run many times on the same query object, so release() is left until this object is
      * finalized rather than done after each run.
      */
     @Override
     public final void finalize() {
-        this.query.h();
+        this.query.release();
     }
 
     @Override
-    public final Object call() {
+    public final List<ThemePreviewModel> call() {
         Boolean isSelected;
         Integer hotFlag;
         // Opens the cursor on the database held by the owning DAO. The finally block closes it
         // even if a row fails to map.
-        Cursor cursor = DBUtil.b(this.daoImpl.database, this.query, false);
+        Cursor cursor = DBUtil.query(this.daoImpl.database, this.query, false, null);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int pathPreviewIndex = CursorUtil.b(cursor, "pathPreview");
-            int pathBackgroundIndex = CursorUtil.b(cursor, "pathBackground");
-            int nameIndex = CursorUtil.b(cursor, "name");
-            int nameConstantIndex = CursorUtil.b(cursor, "nameConstant");
-            int pathFontIndex = CursorUtil.b(cursor, "pathFont");
-            int pathSoundIndex = CursorUtil.b(cursor, "pathSound");
-            int keyBoardSizeIndex = CursorUtil.b(cursor, "keyBoardSize");
-            int fontSizeIndex = CursorUtil.b(cursor, "fontSize");
-            int isPopUpIndex = CursorUtil.b(cursor, "isPopUp");
-            int isSelectedIndex = CursorUtil.b(cursor, "isSelected");
-            int isHotIndex = CursorUtil.b(cursor, "isHot");
-            int typeIndex = CursorUtil.b(cursor, "type");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int pathPreviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pathPreview");
+            int pathBackgroundIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pathBackground");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int nameConstantIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nameConstant");
+            int pathFontIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pathFont");
+            int pathSoundIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pathSound");
+            int keyBoardSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keyBoardSize");
+            int fontSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fontSize");
+            int isPopUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPopUp");
+            int isSelectedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSelected");
+            int isHotIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isHot");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
             // Sized from the row count. An empty table returns an empty list, not null.
-            ArrayList themes = new ArrayList(cursor.getCount());
+            ArrayList<ThemePreviewModel> themes = new ArrayList<>(cursor.getCount());
             while (true) {
                 int typeColumn = typeIndex;
                 // Ends at the last row. The list keeps cursor order, because the query has no

@@ -2,14 +2,17 @@ package com.lantavel.theme.fontboard.mask.stylish.data.database;
 
 import android.database.Cursor;
 
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RoomTrackingLiveData;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import com.lantavel.theme.fontboard.mask.stylish.models.ThemePreviewModel;
+
+import java.util.List;
 
 /**
  * Room DAO for the ThemePreviewModel table, built on one shared database instance.
@@ -17,11 +20,13 @@ import com.lantavel.theme.fontboard.mask.stylish.models.ThemePreviewModel;
 public final class MyKeyBoardDao_Impl implements MyKeyBoardDao {
     public final RoomDatabase database;
     public final EntityInsertionAdapter insertionAdapter;
+    public final EntityDeletionOrUpdateAdapter deletionAdapter;
 
     public MyKeyBoardDao_Impl(RoomDatabase database) {
         this.database = database;
         // Built once per DAO and reused for every insert.
         this.insertionAdapter = new MyKeyBoardDao_Impl$1(database);
+        this.deletionAdapter = new MyKeyBoardDao_Impl$3(database);
     }
 
     /**
@@ -31,15 +36,28 @@ public final class MyKeyBoardDao_Impl implements MyKeyBoardDao {
     @Override
     public final void insert(ThemePreviewModel themePreviewModel) {
         RoomDatabase roomDatabase = this.database;
-        roomDatabase.b();
-        roomDatabase.c();
-        // The closing call in finally runs whether the insert succeeds or throws, and o() is
-        // reached only when it succeeds.
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
+        // The closing call in finally runs whether the insert succeeds or throws, and
+        // setTransactionSuccessful() is reached only when it succeeds.
         try {
-            this.insertionAdapter.f(themePreviewModel);
-            roomDatabase.o();
+            this.insertionAdapter.insert(themePreviewModel);
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.f();
+            roomDatabase.endTransaction();
+        }
+    }
+
+    @Override
+    public final void delete(ThemePreviewModel themePreviewModel) {
+        RoomDatabase roomDatabase = this.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
+        try {
+            this.deletionAdapter.handle(themePreviewModel);
+            roomDatabase.setTransactionSuccessful();
+        } finally {
+            roomDatabase.endTransaction();
         }
     }
 
@@ -48,42 +66,51 @@ public final class MyKeyBoardDao_Impl implements MyKeyBoardDao {
      * rows are built by MyKeyBoardDao_Impl$2.
      */
     @Override
-    public final RoomTrackingLiveData getAllThemes() {
-        return this.database.e.b(new String[]{"ThemePreviewModel"}, false, new MyKeyBoardDao_Impl$2(this, RoomSQLiteQuery.e(0, "select * from ThemePreviewModel")));
+    public final LiveData<List<ThemePreviewModel>> getAllThemes() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"ThemePreviewModel"}, false, new MyKeyBoardDao_Impl$2(this, RoomSQLiteQuery.acquire("select * from ThemePreviewModel", 0)));
+    }
+
+    @Override
+    public final ThemePreviewModel getThemeByName(String themeName) {
+        return queryOne("select * from ThemePreviewModel where name=?", themeName);
     }
 
     /**
-     * Looks up a theme by its pathPreview column, despite the method name. Only the first matching
-     * row is used; no match returns null.
+     * Looks up a theme by its pathPreview column. Only the first matching row is used; no match
+     * returns null.
      */
     @Override
-    public final ThemePreviewModel getThemeByName(String pathPreview) {
+    public final ThemePreviewModel findByPath(String pathPreview) {
+        return queryOne("select * from ThemePreviewModel where pathPreview =?", pathPreview);
+    }
+
+    private ThemePreviewModel queryOne(String sql, String pathPreview) {
         ThemePreviewModel themePreviewModel;
-        RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "select * from ThemePreviewModel where pathPreview =?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
         // Binds SQL NULL for a null argument. "= NULL" matches no row, so the result is null.
         if (pathPreview == null) {
-            query.J0(1);
+            query.bindNull(1);
         } else {
-            query.H(1, pathPreview);
+            query.bindString(1, pathPreview);
         }
         RoomDatabase roomDatabase = this.database;
-        roomDatabase.b();
-        Cursor cursor = DBUtil.b(roomDatabase, query, false);
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(roomDatabase, query, false, null);
         try {
             // Columns are looked up by name, so the SELECT * column order does not matter.
-            int idIndex = CursorUtil.b(cursor, "id");
-            int pathPreviewIndex = CursorUtil.b(cursor, "pathPreview");
-            int pathBackgroundIndex = CursorUtil.b(cursor, "pathBackground");
-            int nameIndex = CursorUtil.b(cursor, "name");
-            int nameConstantIndex = CursorUtil.b(cursor, "nameConstant");
-            int pathFontIndex = CursorUtil.b(cursor, "pathFont");
-            int pathSoundIndex = CursorUtil.b(cursor, "pathSound");
-            int keyBoardSizeIndex = CursorUtil.b(cursor, "keyBoardSize");
-            int fontSizeIndex = CursorUtil.b(cursor, "fontSize");
-            int isPopUpIndex = CursorUtil.b(cursor, "isPopUp");
-            int isSelectedIndex = CursorUtil.b(cursor, "isSelected");
-            int isHotIndex = CursorUtil.b(cursor, "isHot");
-            int typeIndex = CursorUtil.b(cursor, "type");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int pathPreviewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pathPreview");
+            int pathBackgroundIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pathBackground");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int nameConstantIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nameConstant");
+            int pathFontIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pathFont");
+            int pathSoundIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pathSound");
+            int keyBoardSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keyBoardSize");
+            int fontSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fontSize");
+            int isPopUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPopUp");
+            int isSelectedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSelected");
+            int isHotIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isHot");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
             if (cursor.moveToFirst()) {
                 int id = cursor.getInt(idIndex);
                 String sound = null;
@@ -107,17 +134,17 @@ public final class MyKeyBoardDao_Impl implements MyKeyBoardDao {
                 ThemePreviewModel found = new ThemePreviewModel(id, preview, background, name, nameConstant, font, sound, keyBoardSize, fontSize, isPopUp, isSelected, hotValue == null ? null : Boolean.valueOf(hotValue.intValue() != 0), cursor.getInt(typeIndex));
                 // The same closing calls run on the found, empty and throwing paths.
                 cursor.close();
-                query.h();
+                query.release();
                 themePreviewModel = found;
             } else {
                 cursor.close();
-                query.h();
+                query.release();
                 themePreviewModel = null;
             }
             return themePreviewModel;
         } catch (Throwable th) {
             cursor.close();
-            query.h();
+            query.release();
             throw th;
         }
     }

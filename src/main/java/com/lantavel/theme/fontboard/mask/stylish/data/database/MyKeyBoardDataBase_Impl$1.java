@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -22,21 +22,21 @@ class MyKeyBoardDataBase_Impl$1 extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void a(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+    public final void createAllTables(SupportSQLiteDatabase frameworkSQLiteDatabase) {
         // The column names and NOT NULL flags here must match the validation map in g() and the
         // INSERT column list.
-        frameworkSQLiteDatabase.G("CREATE TABLE IF NOT EXISTS `ThemePreviewModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pathPreview` TEXT NOT NULL, `pathBackground` TEXT NOT NULL, `name` TEXT NOT NULL, `nameConstant` TEXT NOT NULL, `pathFont` TEXT, `pathSound` TEXT, `keyBoardSize` INTEGER, `fontSize` INTEGER, `isPopUp` INTEGER, `isSelected` INTEGER, `isHot` INTEGER, `type` INTEGER NOT NULL)");
-        frameworkSQLiteDatabase.G("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        // Row 42 stores the identity hash. It must match the first hash given to RoomOpenHelper,
+        frameworkSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `ThemePreviewModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pathPreview` TEXT NOT NULL, `pathBackground` TEXT NOT NULL, `name` TEXT NOT NULL, `nameConstant` TEXT NOT NULL, `pathFont` TEXT, `pathSound` TEXT, `keyBoardSize` INTEGER, `fontSize` INTEGER, `isPopUp` INTEGER, `isSelected` INTEGER, `isHot` INTEGER, `type` INTEGER NOT NULL)");
+        frameworkSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // Row 42 stores the identity hash. It must match the identity hash given to RoomOpenHelper,
         // or the stored schema is treated as different.
-        frameworkSQLiteDatabase.G("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f04bfc1e68e3bef4565224df2bd91306')");
+        frameworkSQLiteDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f04bfc1e68e3bef4565224df2bd91306')");
     }
 
     @Override
-    public final void b(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+    public final void dropAllTables(SupportSQLiteDatabase frameworkSQLiteDatabase) {
         // Drops the only table. Any rows in it are lost.
-        frameworkSQLiteDatabase.G("DROP TABLE IF EXISTS `ThemePreviewModel`");
-        List list = this.databaseImpl.g;
+        frameworkSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `ThemePreviewModel`");
+        List list = this.databaseImpl.callbacks();
         if (list != null) {
             for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                 callback.getClass();
@@ -45,8 +45,8 @@ class MyKeyBoardDataBase_Impl$1 extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void c(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
-        List list = this.databaseImpl.g;
+    public final void onCreate(SupportSQLiteDatabase frameworkSQLiteDatabase) {
+        List list = this.databaseImpl.callbacks();
         if (list != null) {
             for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                 callback.getClass();
@@ -55,26 +55,25 @@ class MyKeyBoardDataBase_Impl$1 extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void d(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
-        // The database is stored on the owning instance before l() and the callbacks run, so they
+    public final void onOpen(SupportSQLiteDatabase frameworkSQLiteDatabase) {
+        // The database is stored on the owning instance before internalInitInvalidationTracker() and the callbacks run, so they
         // see it already set.
-        this.databaseImpl.a = frameworkSQLiteDatabase;
-        this.databaseImpl.l(frameworkSQLiteDatabase);
-        List list = this.databaseImpl.g;
+        this.databaseImpl.setDatabase(frameworkSQLiteDatabase);
+        List list = this.databaseImpl.callbacks();
         if (list != null) {
             for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
-                callback.a(frameworkSQLiteDatabase);
+                callback.onOpen(frameworkSQLiteDatabase);
             }
         }
     }
 
     @Override
-    public final void e(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+    public final void onPreMigrate(SupportSQLiteDatabase frameworkSQLiteDatabase) {
     }
 
     @Override
-    public final void f(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
-        DBUtil.a(frameworkSQLiteDatabase);
+    public final void onPostMigrate(SupportSQLiteDatabase frameworkSQLiteDatabase) {
+        DBUtil.dropFtsSyncTriggers(frameworkSQLiteDatabase);
     }
 
     /**
@@ -82,29 +81,29 @@ class MyKeyBoardDataBase_Impl$1 extends RoomOpenHelper.Delegate {
      * NULL flags returns an invalid result.
      */
     @Override
-    public final RoomOpenHelper.ValidationResult g(FrameworkSQLiteDatabase frameworkSQLiteDatabase) {
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase frameworkSQLiteDatabase) {
         // 13 entries, one per column. The last argument is true exactly for the columns declared
-        // NOT NULL in a().
+        // NOT NULL in createAllTables().
         HashMap hashMap = new HashMap(13);
-        hashMap.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-        hashMap.put("pathPreview", new TableInfo.Column(0, 1, "pathPreview", "TEXT", null, true));
-        hashMap.put("pathBackground", new TableInfo.Column(0, 1, "pathBackground", "TEXT", null, true));
-        hashMap.put("name", new TableInfo.Column(0, 1, "name", "TEXT", null, true));
-        hashMap.put("nameConstant", new TableInfo.Column(0, 1, "nameConstant", "TEXT", null, true));
-        hashMap.put("pathFont", new TableInfo.Column(0, 1, "pathFont", "TEXT", null, false));
-        hashMap.put("pathSound", new TableInfo.Column(0, 1, "pathSound", "TEXT", null, false));
-        hashMap.put("keyBoardSize", new TableInfo.Column(0, 1, "keyBoardSize", "INTEGER", null, false));
-        hashMap.put("fontSize", new TableInfo.Column(0, 1, "fontSize", "INTEGER", null, false));
-        hashMap.put("isPopUp", new TableInfo.Column(0, 1, "isPopUp", "INTEGER", null, false));
-        hashMap.put("isSelected", new TableInfo.Column(0, 1, "isSelected", "INTEGER", null, false));
-        hashMap.put("isHot", new TableInfo.Column(0, 1, "isHot", "INTEGER", null, false));
-        hashMap.put("type", new TableInfo.Column(0, 1, "type", "INTEGER", null, true));
+        hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap.put("pathPreview", new TableInfo.Column("pathPreview", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap.put("pathBackground", new TableInfo.Column("pathBackground", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap.put("nameConstant", new TableInfo.Column("nameConstant", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap.put("pathFont", new TableInfo.Column("pathFont", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap.put("pathSound", new TableInfo.Column("pathSound", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap.put("keyBoardSize", new TableInfo.Column("keyBoardSize", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap.put("fontSize", new TableInfo.Column("fontSize", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap.put("isPopUp", new TableInfo.Column("isPopUp", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap.put("isSelected", new TableInfo.Column("isSelected", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap.put("isHot", new TableInfo.Column("isHot", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        hashMap.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         TableInfo tableInfo = new TableInfo("ThemePreviewModel", hashMap, new HashSet(0), new HashSet(0));
-        TableInfo foundTableInfo = TableInfo.a(frameworkSQLiteDatabase, "ThemePreviewModel");
+        TableInfo foundTableInfo = TableInfo.read(frameworkSQLiteDatabase, "ThemePreviewModel");
         if (!tableInfo.equals(foundTableInfo)) {
             // The message shows the expected and found table layouts so a mismatch can be located.
-            return new RoomOpenHelper.ValidationResult("ThemePreviewModel(com.lantavel.theme.fontboard.mask.stylish.models.ThemePreviewModel).\n Expected:\n" + tableInfo + "\n Found:\n" + foundTableInfo, false);
+            return new RoomOpenHelper.ValidationResult(false, "ThemePreviewModel(com.lantavel.theme.fontboard.mask.stylish.models.ThemePreviewModel).\n Expected:\n" + tableInfo + "\n Found:\n" + foundTableInfo);
         }
-        return new RoomOpenHelper.ValidationResult(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
     }
 }

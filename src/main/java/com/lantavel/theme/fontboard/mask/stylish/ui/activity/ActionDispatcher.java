@@ -23,7 +23,7 @@ public final class ActionDispatcher implements View.OnClickListener {
                 int diyIndex = DIYScreenActivity.DEFAULT_INDEX;
                 return;
             case 1:
-                int mainMarker = MainScreenActivity.INIT_MARKER;
+                int mainMarker = MainScreenActivity.ZERO;
                 return;
             case 2:
                 int myKeyboardMarker = MyKeyboardScreenActivity.INIT_MARKER;

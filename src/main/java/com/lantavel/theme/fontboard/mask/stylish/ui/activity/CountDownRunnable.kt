@@ -50,12 +50,12 @@ class CountDownRunnable(private val activity: BaseActivity<*>, private val mode:
             }
             2 -> {
                 val myKeyboardActivity = activity as MyKeyboardScreenActivity
-                if (myKeyboardActivity.countDownSeconds > 0) {
-                    (myKeyboardActivity.binding as ActivityScreenMyKeyboardBinding).tvCd.text = "${myKeyboardActivity.countDownSeconds--}"
+                if (myKeyboardActivity.countdownSeconds > 0) {
+                    (myKeyboardActivity.binding as ActivityScreenMyKeyboardBinding).tvCd.text = "${myKeyboardActivity.countdownSeconds--}"
                 } else {
                     (myKeyboardActivity.binding as ActivityScreenMyKeyboardBinding).tvCd.hide()
                     (myKeyboardActivity.binding as ActivityScreenMyKeyboardBinding).ivExitCd.show()
-                    myKeyboardActivity.countDownSeconds = 5
+                    myKeyboardActivity.countdownSeconds = 5
                     myKeyboardActivity.countDownTimer?.purge()
                     myKeyboardActivity.countDownTimer?.cancel()
                     myKeyboardActivity.countDownTimer = null

@@ -54,26 +54,26 @@ import java.util.TimerTask
 
 @AndroidEntryPoint
 class DIYScreenActivity :
-    BaseActivity<ActivityScreenDiyBinding>() {
+    Hilt_DIYScreenActivity<ActivityScreenDiyBinding>() {
 
     private val viewModel: DIYViewModel by viewModels()
 
-    private lateinit var inputMethodManager: InputMethodManager
+    lateinit var inputMethodManager: InputMethodManager
 
     private var keyboardHeight = 0
-    private var countDownTimer: Timer? = null
+    var countDownTimer: Timer? = null
     private var isNativeFullPending = false
     private var pagerAdapter: MainPagerAdapter? = null
     private var currentTab = DEFAULT_INDEX
-    private var isKeyboardShown = false
+    var isKeyboardShown = false
     private var isNavigatingToPreview = false
-    private var countDownSeconds = 5
+    var countDownSeconds = 5
 
     private var pathSound = ""
     private var background = ""
     private var themeKeyboard = ""
     private var pathFont = ""
-    private var defaultThemeKeyboard = "theme_111"
+    var defaultThemeKeyboard = "theme_111"
     private var pathAnimation = ""
     /**
      * Holds either this Base64 image or an asset-relative path, whichever was picked last.
@@ -246,7 +246,7 @@ class DIYScreenActivity :
         } else {
             SharedPreUtils.setCheck("IS_SHOW_KEYBOARD", true)
         }
-        viewModel.keyboardTheme.observe(this, KeyboardThemeObserver(this))
+        viewModel.selectedKey.observe(this, KeyboardThemeObserver(this))
         viewModel.customNameChanged.observe(this) {
             if (it) {
                 // Toggling while the keyboard is already up would close it, so it is only toggled
@@ -263,7 +263,7 @@ class DIYScreenActivity :
             }
         }
 
-        viewModel.pathAnimation.observe(this) {
+        viewModel.selectedAnimation.observe(this) {
             if (it != null) {
 
                 SharedPreUtils.setKeyPress(true)
@@ -295,7 +295,7 @@ class DIYScreenActivity :
         }
         // The asset URL prefix is stripped so the stored value is a path relative to the assets
         // folder.
-        viewModel.backgroundPath.observe(this) {
+        viewModel.selectedBackground.observe(this) {
             SharedPreUtils.setBackground(
                 it.replace(
                     "file:///android_asset/",
@@ -316,7 +316,7 @@ class DIYScreenActivity :
             LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
         }
 
-        viewModel.soundName.observe(this) {
+        viewModel.soundPath.observe(this) {
             soundName = it
         }
     }
@@ -452,9 +452,9 @@ class DIYScreenActivity :
         Admob.getInstance().pushAdsToViewCustom(nativeAd, adsNativeFullScrBinding.root)
     }
 
-    private fun showNativeFull() {
+    fun showNativeFull() {
         binding.tvCd.setOnClickListener(ActionDispatcher(0))
-        binding.clearImage.setOnClickListener(AdCloseClickListener(this, 1))
+        binding.ivExitCd.setOnClickListener(AdCloseClickListener(this, 1))
         if (canShowAds() && ConsentHelper.getInstance(this)
                 .canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag
         ) {
@@ -480,7 +480,7 @@ class DIYScreenActivity :
         }
     }
 
-    private fun startCountDownNativeFull() {
+    fun startCountDownNativeFull() {
         if (canShowAds() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag) {
             binding.tvCd.show()
             // The same Timer is reused, and each call schedules one more repeating task on it.

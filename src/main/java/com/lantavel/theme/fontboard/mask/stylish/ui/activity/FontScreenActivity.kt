@@ -25,7 +25,7 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class FontScreenActivity: BaseActivity<ActivityScreenFontBinding?>() {
+class FontScreenActivity: Hilt_FontScreenActivity<ActivityScreenFontBinding>() {
     private val viewModel by viewModels<MainViewModel>()
     @Inject
     lateinit var fontAdapter: com.lantavel.theme.fontboard.mask.stylish.adapter.FontAdapter
@@ -51,7 +51,7 @@ class FontScreenActivity: BaseActivity<ActivityScreenFontBinding?>() {
         }
 
         fontAdapter.dimensionalCallback=object :ICallBackDimensional{
-            override fun loadNativeAd(
+            override fun onDimensionalResult(
                 idAds: AdsModel,
                 callbackItem: com.lantavel.theme.fontboard.mask.stylish.callback.ICallBackItem
             ) {
@@ -60,7 +60,7 @@ class FontScreenActivity: BaseActivity<ActivityScreenFontBinding?>() {
                 if (AdsConfig.isAdsEnabled(this@FontScreenActivity) && ConsentHelper.getInstance(this@FontScreenActivity).canRequestAds() ) {
                     AdsConfig.showNativeAd(
                         this@FontScreenActivity,
-                        idAds.adId,
+                        idAds.idsNative,
                         object : NativeCallback() {
                             override fun onAdFailedToLoad() {
                                 super.onAdFailedToLoad()
@@ -86,7 +86,7 @@ class FontScreenActivity: BaseActivity<ActivityScreenFontBinding?>() {
             override fun onItemCallback(int: Int, data: Any?) {
                 if(data is FontModel){
                     val model=data as FontModel
-                    val fontUnSelect=model.fontName
+                    val fontUnSelect=model.path
 
                     // Only one FontModel in fontList ends up selected: each item's flag is reset
                     // by comparing names, so picking a font clears the previous choice without
@@ -94,7 +94,7 @@ class FontScreenActivity: BaseActivity<ActivityScreenFontBinding?>() {
                     for(item in fontList){
                         if(item is FontModel){
                             val model1=item as FontModel
-                            model1.isSelected=model1.fontName==fontUnSelect
+                            model1.isSelected=model1.path==fontUnSelect
                             if(model1.isSelected){
                                 SharedPreUtils.setPathFont(fontUnSelect)
                             }
@@ -102,8 +102,8 @@ class FontScreenActivity: BaseActivity<ActivityScreenFontBinding?>() {
                     }
                     // The font path is stored at most once, so tapping the same font again does
                     // not add duplicate entries to the reward data.
-                    if(!SharedPreUtils.getDataReward().contains(model.fontPath)){
-                        SharedPreUtils.setDataReward(model.fontPath)
+                    if(!SharedPreUtils.getDataReward().contains(model.name)){
+                        SharedPreUtils.setDataReward(model.name)
                     }
 
                     // Set on every font tap, even one already chosen, so observers of rewardState
@@ -128,10 +128,10 @@ class FontScreenActivity: BaseActivity<ActivityScreenFontBinding?>() {
 
 
     override fun observeData() {
-        viewModel.loadFonts(this)
+        viewModel.getDataFonts(this)
 
         // Observe the fonts LiveData
-        viewModel.fonts.observe(this) {
+        viewModel.fontsLiveData.observe(this) {
             // fontList is replaced here, so the selection loop above only covers fonts delivered
             // by the most recent emission.
             fontList = it

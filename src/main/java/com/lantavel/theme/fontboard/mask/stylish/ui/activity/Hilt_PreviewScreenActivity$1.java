@@ -17,9 +17,9 @@ class Hilt_PreviewScreenActivity$1 implements OnContextAvailableListener {
     // available again.
     if (!activity.injected) {
       activity.injected = true;
-      // The entry point declares no members; only the component type is checked.
       PreviewScreenActivity_GeneratedInjector injector =
           (PreviewScreenActivity_GeneratedInjector) activity.generatedComponent();
+      injector.inject((PreviewScreenActivity) activity);
     }
   }
 }

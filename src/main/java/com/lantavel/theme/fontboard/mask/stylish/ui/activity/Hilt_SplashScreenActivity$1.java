@@ -17,9 +17,9 @@ class Hilt_SplashScreenActivity$1 implements OnContextAvailableListener {
     // available again.
     if (!activity.injected) {
       activity.injected = true;
-      // The entry point declares no members; only the component type is checked.
       SplashScreenActivity_GeneratedInjector injector =
           (SplashScreenActivity_GeneratedInjector) activity.generatedComponent();
+      injector.inject((SplashScreenActivity) activity);
     }
   }
 }

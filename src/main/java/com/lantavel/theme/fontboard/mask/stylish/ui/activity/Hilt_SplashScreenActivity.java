@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import com.lantavel.theme.fontboard.mask.stylish.ui.bases.BaseActivity;
 
@@ -40,7 +39,7 @@ public abstract class Hilt_SplashScreenActivity<VB extends ViewDataBinding>
     addOnContextAvailableListener(new Hilt_SplashScreenActivity$1((SplashScreenActivity) this));
   }
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -53,7 +52,7 @@ public abstract class Hilt_SplashScreenActivity<VB extends ViewDataBinding>
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -67,9 +66,9 @@ public abstract class Hilt_SplashScreenActivity<VB extends ViewDataBinding>
     // Outside a Hilt application no holder is fetched, so the field stays null and onDestroy must
     // check it.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.a = (MutableCreationExtras) getDefaultViewModelCreationExtras();
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -79,7 +78,7 @@ public abstract class Hilt_SplashScreenActivity<VB extends ViewDataBinding>
     super.onDestroy();
     // Drops the stored creation extras so the holder does not keep them after destruction.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -17,9 +17,9 @@ class Hilt_SuccessActivity$1 implements OnContextAvailableListener {
     // available again.
     if (!activity.injected) {
       activity.injected = true;
-      // The entry point declares no members; only the component type is checked.
       SuccessActivity_GeneratedInjector injector =
           (SuccessActivity_GeneratedInjector) activity.generatedComponent();
+      injector.inject((SuccessActivity) activity);
     }
   }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import com.lantavel.theme.fontboard.mask.stylish.ui.bases.BaseActivity;
 
@@ -39,7 +38,7 @@ public abstract class Hilt_SuccessActivity<VB extends ViewDataBinding> extends B
     addOnContextAvailableListener(new Hilt_SuccessActivity$1((SuccessActivity) this));
   }
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -52,7 +51,7 @@ public abstract class Hilt_SuccessActivity<VB extends ViewDataBinding> extends B
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -66,9 +65,9 @@ public abstract class Hilt_SuccessActivity<VB extends ViewDataBinding> extends B
     // Outside a Hilt application no holder is fetched, so the field stays null and onDestroy must
     // check it.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.a = (MutableCreationExtras) getDefaultViewModelCreationExtras();
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -78,7 +77,7 @@ public abstract class Hilt_SuccessActivity<VB extends ViewDataBinding> extends B
     super.onDestroy();
     // Drops the stored creation extras so the holder does not keep them after destruction.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

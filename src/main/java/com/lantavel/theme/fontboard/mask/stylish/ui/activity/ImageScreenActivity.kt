@@ -35,11 +35,11 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 @AndroidEntryPoint
-class ImageScreenActivity : BaseActivity<ActivityScreenImageBinding>() {
+class ImageScreenActivity : Hilt_ImageScreenActivity<ActivityScreenImageBinding>() {
 
     private val viewModel by viewModels<UploadImageViewModel>()
 
-    private var photoUri: Uri? = null
+    var photoUri: Uri? = null
     private var photoAdapter: MyPhotoAdapter? = null
     private var folderAdapter: FolderAdapter? = null
     private var permissionSheet: PermissionSheet? = null
@@ -48,7 +48,7 @@ class ImageScreenActivity : BaseActivity<ActivityScreenImageBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_screen_image
 
     override fun initViews() {
-        binding.toolBar.title.text = getString(R.string.select_image)
+        binding.toolBar.titleText.text = getString(R.string.select_image)
 
         photoAdapter = MyPhotoAdapter { imagePath ->
             selectedImagePath = imagePath
@@ -66,7 +66,7 @@ class ImageScreenActivity : BaseActivity<ActivityScreenImageBinding>() {
             }
             photoAdapter?.run {
                 items.clear()
-                items.addAll(photoModel.photos)
+                items.addAll(photoModel.listPhoto)
                 notifyDataSetChanged()
             }
             binding.viewBlur.hide()
@@ -76,11 +76,11 @@ class ImageScreenActivity : BaseActivity<ActivityScreenImageBinding>() {
         }
         binding.imageList.adapter = folderAdapter
         binding.categoryList.adapter = photoAdapter
-        viewModel.loadFolders(this)
+        viewModel.getListFoldersFromDevice(this)
     }
 
     override fun observeData() {
-        viewModel.folderList.observe(this) {
+        viewModel.folders.observe(this) {
             folderAdapter?.run {
                 items.clear()
                 // Throws if the live data carries null, because it is dereferenced before the
@@ -89,7 +89,7 @@ class ImageScreenActivity : BaseActivity<ActivityScreenImageBinding>() {
                 notifyDataSetChanged()
             }
             it?.let { list ->
-                val photoList = list[0].photos
+                val photoList = list[0].listPhoto
                 photoAdapter?.run {
                     items.clear()
                     items.addAll(photoList)
@@ -217,9 +217,9 @@ class ImageScreenActivity : BaseActivity<ActivityScreenImageBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 69) {
             val resultUri: Uri? = data?.let { UCrop.getOutput(it) }
-            // Only accept a crop result whose authority is this app's own file provider; a null or
+            // Only accept the crop file (file://) or a URI of this app's own file provider; a null or
             // foreign URI is ignored and the screen stays open.
-            if (resultUri != null && (resultUri.scheme == "content" || resultUri.scheme == "file") && resultUri.authority == "${applicationContext.packageName}.fileprovider") {
+            if (resultUri != null && (resultUri.scheme == "content" || resultUri.scheme == "file") && (resultUri.scheme == "file" || resultUri.authority == "${applicationContext.packageName}.fileprovider")) {
                 try {
                     val bitmap: Bitmap =
                         BitmapFactory.decodeStream(contentResolver.openInputStream(resultUri))

@@ -14,4 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface ImageScreenActivity_GeneratedInjector {
+  void inject(ImageScreenActivity imageScreenActivity);
 }

@@ -23,6 +23,6 @@ class KeyboardThemeObserver(private val activity: DIYScreenActivity) : Observer<
         }
         val intent = Intent()
         intent.action = "custom_name"
-        LocalBroadcastManager.getInstance(activity).c(intent)
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(intent)
     }
 }

@@ -14,6 +14,7 @@ import com.lantavel.theme.fontboard.mask.stylish.callback.ICallBackCheck
 import com.lantavel.theme.fontboard.mask.stylish.databinding.ActivityScreenMainBinding
 import com.lantavel.theme.fontboard.mask.stylish.databinding.AdsNativeFullScrBinding
 import com.lantavel.theme.fontboard.mask.stylish.databinding.NativeFullScreenLoadingBinding
+import com.lantavel.theme.fontboard.mask.stylish.dialog.RatingDialog
 import com.lantavel.theme.fontboard.mask.stylish.ext.hide
 import com.lantavel.theme.fontboard.mask.stylish.ext.setOnSafeClickListener
 import com.lantavel.theme.fontboard.mask.stylish.ext.show
@@ -36,23 +37,25 @@ import java.util.Timer
 import java.util.TimerTask
 
 @AndroidEntryPoint
-class MainScreenActivity : BaseActivity<ActivityScreenMainBinding>() {
+class MainScreenActivity : Hilt_MainScreenActivity<ActivityScreenMainBinding>() {
     companion object {
         const val ZERO = 0
     }
 
     private var pagerAdapter: MainPagerAdapter? = null
     private var currentTab = ZERO
-    private var countDownTimer: Timer? = null
+    var countDownTimer: Timer? = null
     private var isNativeFullVisible = false
     /**
      * The countdown starts from 5 seconds and goes back to 5 in onStop.
      */
-    private var countdownSeconds = 5
+    var countDownSeconds = 5
 
-    private val resultLauncher = registerForActivityResult(
+    var isShowingInterstitial = false
+
+    val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ActivityResultHandler(this, 2)
+        ActivityResultHandler(this, 2)::onActivityResult
     )
 
     private val homeFragment by lazy { HomeFragment().apply { arguments = Bundle() } }
@@ -140,12 +143,12 @@ class MainScreenActivity : BaseActivity<ActivityScreenMainBinding>() {
             }
         })
 
-        // The first-rate flag is set only after a successful theme apply, when it was not already
-        // set and the rate dialog preference is still on (it defaults to true).
+        // After the first successful theme apply the rate dialog is offered once: the first-rate
+        // flag is set when it was not already set and the rate dialog preference is still on.
         if (intent.getBooleanExtra("apply_theme_success", false) && !SharedPreUtils.getFirstRate() && prefs.getBoolean(
                 "SHOW_DIALOG_RATE", true
             )
-        ) SharedPreUtils.setFirstRate(true)
+        ) { SharedPreUtils.setFirstRate(true); RatingDialog(this).show() }
     }
 
     fun showNativeAd(ad: NativeAd) {
@@ -159,7 +162,7 @@ class MainScreenActivity : BaseActivity<ActivityScreenMainBinding>() {
 
     fun showNativeFull() {
         binding.tvCd.setOnClickListener(ActionDispatcher(1))
-        binding.menuImage.setOnClickListener(AdCloseClickListener(this, 2))
+        binding.ivExitCd.setOnClickListener(AdCloseClickListener(this, 2))
 
         if (isNetworkReady() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag) {
             // This stops the app-open ad from appearing over this activity while the full-screen
@@ -273,8 +276,8 @@ class MainScreenActivity : BaseActivity<ActivityScreenMainBinding>() {
             binding.adFrame.addView(NativeFullScreenLoadingBinding.bind(layoutInflater.inflate(R.layout.native_full_screen_loading,
                 null,
                 false)).root)
-            countdownSeconds = 5
-            binding.tvCd.text = countdownSeconds.toString()
+            countDownSeconds = 5
+            binding.tvCd.text = countDownSeconds.toString()
             binding.frAdsNativeFull.show()
             // This is cleared so the reset runs only once for each visible period.
             isNativeFullVisible = false

@@ -15,7 +15,7 @@ class MyKeyboardClickListener(private val activity: MyKeyboardScreenActivity, pr
     override fun onClick(v: View?) {
         when (mode) {
             0 -> {
-                SharedPreUtils.setKeyPress((activity.binding as ActivityScreenMyKeyboardBinding).switchView.isChecked)
+                SharedPreUtils.setKeyPress((activity.binding as ActivityScreenMyKeyboardBinding).switchView.isOpened())
             }
             else -> {
                 (activity.binding as ActivityScreenMyKeyboardBinding).frAdsNativeFull.hide()

@@ -53,12 +53,12 @@ import java.util.TimerTask
 
 @AndroidEntryPoint
 class MyKeyboardScreenActivity :
-    BaseActivity<ActivityScreenMyKeyboardBinding>() {
+    Hilt_MyKeyboardScreenActivity<ActivityScreenMyKeyboardBinding>() {
 
     private val viewModel: MyKeyBoardViewModel by viewModels()
     var themePreviewModel: ThemePreviewModel? = null
     var fromMyKeyboard: Boolean = false
-    private var countDownTimer: Timer? = null
+    var countDownTimer: Timer? = null
     var countdownSeconds: Int = 5
     private var waitingForAdResult = false
 
@@ -121,10 +121,10 @@ class MyKeyboardScreenActivity :
                     startService(Intent(this, MyKeyboardService::class.java))
                     val intent = Intent(this, SuccessActivity::class.java)
                         .apply {
-                            bundleOf(
+                            putExtras(bundleOf(
                                 "THEME_PREVIEW_MODEL" to themePreviewModel,
                                 "apply_theme_success" to true,
-                            )
+                            ))
                             putExtra("IS_SHOW_CD_NATIVE_FULL",isShowFull)
                         }
                     launchForResult(resultLauncher, intent)
@@ -255,10 +255,10 @@ class MyKeyboardScreenActivity :
 
                 val intent = Intent(this, PreviewScreenActivity::class.java)
                     .apply {
-                        bundleOf(
+                        putExtras(bundleOf(
                             "THEME_PREVIEW_MODEL" to themePreviewModel,
                             "from_test_keyboard" to true
-                        )
+                        ))
                     }
                 launchForResult(resultLauncher, intent)
                 waitingForAdResult = true
@@ -396,7 +396,7 @@ class MyKeyboardScreenActivity :
     /**
      * Load native ad screen theme setting
      */
-    private fun loadNativeThemeSetting() {
+    fun loadNativeThemeSetting() {
         if (AdsConfig.isNetworkAvailable(this@MyKeyboardScreenActivity) &&
             ConsentHelper.getInstance(this@MyKeyboardScreenActivity).canRequestAds() &&
             AdsConfig.enableLanguageAd)
@@ -472,12 +472,12 @@ class MyKeyboardScreenActivity :
         this.binding.rightFrame.addView(binding.nativeAdView)
         Admob.getInstance().pushAdsToViewCustom(nativeAd, binding.nativeAdView)
     }
-    private fun showNativeFull(){
+    fun showNativeFull(){
         // The empty listener makes the countdown label consume clicks so they do not reach views
         // underneath. appImageView is the control that closes the overlay.
         binding.tvCd.setOnClickListener {
         }
-        binding.appImageView.setOnClickListener {
+        binding.ivExitCd.setOnClickListener {
             endFlagNativeFullAndSetValue()
         }
 
@@ -592,6 +592,12 @@ class MyKeyboardScreenActivity :
         return R.layout.activity_screen_my_keyboard
     }
 
+    // Stores the two seek bar values shown before the Font or Sound screen opens.
+    fun setDataFont(keyboardSize: Int, fontSize: Int, fontName: String, soundName: String) {
+        SharedPreUtils.setKeyboardSize(keyboardSize)
+        SharedPreUtils.setFontSize(fontSize)
+    }
+
 
     override fun onResume() {
         super.onResume()
@@ -670,6 +676,7 @@ class MyKeyboardScreenActivity :
     }
 
     companion object {
+        const val INIT_MARKER = 0
         fun showInterBackHome(activity: MyKeyboardScreenActivity) {
             if (activity.isAlive() &&
                 ConsentHelper.getInstance(activity).canRequestAds() &&

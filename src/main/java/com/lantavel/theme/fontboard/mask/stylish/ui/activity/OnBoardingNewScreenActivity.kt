@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnBoardingNewScreenActivity : BaseActivity<ActivityOnBoardingNewBinding>() {
+class OnBoardingNewScreenActivity : Hilt_OnBoardingNewScreenActivity<ActivityOnBoardingNewBinding>() {
     @Inject
     lateinit var pageAdapter: PagerOnBoardingNewAdapter
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 
 import androidx.viewpager2.widget.ViewPager2
 
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
 import com.lantavel.theme.fontboard.mask.stylish.R
 import com.lantavel.theme.fontboard.mask.stylish.adapter.DepthPageTransformer
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnBoardingScreenActivity : BaseActivity<ActivityScreenOnboardingBinding>() {
+class OnBoardingScreenActivity : Hilt_OnBoardingScreenActivity<ActivityScreenOnboardingBinding>() {
 
     @Inject
     lateinit var pageAdapter: OnBoardingAdapter
@@ -41,7 +42,7 @@ class OnBoardingScreenActivity : BaseActivity<ActivityScreenOnboardingBinding>()
 
     override fun initViews() {
         // Loading placeholder shown in the ad slot until a native ad arrives
-        if (!AdsConfig.isFullAdsEnabled) {
+        if (!AdsConfig.isFullAdsEnabled()) {
             val nativeAdBinding =
                 NativeButtonBotLoadingBinding.inflate(layoutInflater)
             binding.frameLayout.removeAllViews()
@@ -80,7 +81,7 @@ class OnBoardingScreenActivity : BaseActivity<ActivityScreenOnboardingBinding>()
                 3 -> {
                     // The interstitial is requested only with a connection, ad consent, full ads
                     // and the sticker flag all on; otherwise the user moves straight on.
-                    if (isInternetAvailable() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled && AdsConfig.enableNativeStickerAd
+                    if (isInternetAvailable() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.enableNativeStickerAd
                     ) {
                         Admob.getInstance().loadAndShowInter(
                             this@OnBoardingScreenActivity, listOf(
@@ -91,6 +92,12 @@ class OnBoardingScreenActivity : BaseActivity<ActivityScreenOnboardingBinding>()
                                 override fun onNextAction() {
                                     super.onNextAction()
                                     openScreen(if (SharedPreUtils.getCheck("FIRST_INSTALL")) MainScreenActivity::class.java.name else PermissionScreenActivity::class.java.name, false)
+                                }
+
+                                // A failed load answers only here, so the user moves on as well.
+                                override fun onAdFailedToLoad(p0: LoadAdError?) {
+                                    super.onAdFailedToLoad(p0)
+                                    onNextAction()
                                 }
                             }
                         )
@@ -136,7 +143,7 @@ class OnBoardingScreenActivity : BaseActivity<ActivityScreenOnboardingBinding>()
                 // With full ads enabled, swiping is off and the action button is the only way to
                 // change pages, so every page's ad branch runs in order and the last page's
                 // interstitial cannot be skipped.
-                isUserInputEnabled = !AdsConfig.isFullAdsEnabled
+                isUserInputEnabled = !AdsConfig.isFullAdsEnabled()
                 adapter = pageAdapter
                 registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
@@ -162,7 +169,7 @@ class OnBoardingScreenActivity : BaseActivity<ActivityScreenOnboardingBinding>()
                                     getString(R.string.iter_onboarding_title_2)
                                 binding.subtitleText.text =
                                     getString(R.string.iter_onboarding_sub_title_2)
-                                if (AdsConfig.enableInterExitAd && AdsConfig.isFullAdsEnabled) {
+                                if (AdsConfig.enableInterExitAd && AdsConfig.isFullAdsEnabled()) {
                                     loadNative(DEFAULT_PAGE + 1)
                                 } else {
                                     binding.rlNative.hide()
@@ -188,7 +195,7 @@ class OnBoardingScreenActivity : BaseActivity<ActivityScreenOnboardingBinding>()
                                     getString(R.string.iter_onboarding_title_4)
                                 binding.subtitleText.text =
                                     getString(R.string.iter_onboarding_sub_title_4)
-                                if (AdsConfig.enableNativeThemeAd && AdsConfig.isFullAdsEnabled) {
+                                if (AdsConfig.enableNativeThemeAd && AdsConfig.isFullAdsEnabled()) {
                                     loadNative(DEFAULT_PAGE + 3)
                                 } else {
                                     binding.rlNative.hide()
@@ -199,7 +206,7 @@ class OnBoardingScreenActivity : BaseActivity<ActivityScreenOnboardingBinding>()
                     }
                 })
             }
-            dotsIndicator.attachTo(viewPager)
+            dotsIndicator.setViewPager2(viewPager)
         }
     }
 
@@ -241,7 +248,7 @@ class OnBoardingScreenActivity : BaseActivity<ActivityScreenOnboardingBinding>()
                 override fun onNativeAdLoaded(nativeAd: NativeAd) {
                     // The layout follows the same full-ads switch that chose the loading
                     // placeholder, so the ad fills the slot shaped for it.
-                    val adsNativeTopView1 = if (AdsConfig.isFullAdsEnabled) {
+                    val adsNativeTopView1 = if (AdsConfig.isFullAdsEnabled()) {
                         val adsNativeTopBinding = AdsNativeTopBinding.inflate(LayoutInflater.from(this@OnBoardingScreenActivity))
                         adsNativeTopBinding.root
                     } else {

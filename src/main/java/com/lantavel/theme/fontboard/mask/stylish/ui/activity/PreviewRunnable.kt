@@ -20,7 +20,7 @@ class PreviewRunnable(private val activity: PreviewScreenActivity, private val m
                 activity.messageList?.let { list ->
                     activity.messagesAdapter?.replaceMessages(list)
                 }
-                (activity.binding as ActivityScreenPreviewBinding).recyclerView.f0((activity.messageList?.size ?: 0) - 1)
+                (activity.binding as ActivityScreenPreviewBinding).recyclerView.smoothScrollToPosition((activity.messageList?.size ?: 0) - 1)
             }
             else -> {
                 // The post-decrement shows 5, 4, 3, 2, 1, then resets to 5 and cancels and drops

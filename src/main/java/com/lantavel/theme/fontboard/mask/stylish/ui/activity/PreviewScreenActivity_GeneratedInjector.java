@@ -14,4 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface PreviewScreenActivity_GeneratedInjector {
+  void inject(PreviewScreenActivity previewScreenActivity);
 }

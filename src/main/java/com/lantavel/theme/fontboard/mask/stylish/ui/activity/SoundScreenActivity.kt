@@ -62,6 +62,7 @@ class SoundScreenActivity : Hilt_SoundScreenActivity<ActivityScreenSoundBinding>
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
+                finish()
             }
         })
         soundAdapter.onItemClick = { it ->

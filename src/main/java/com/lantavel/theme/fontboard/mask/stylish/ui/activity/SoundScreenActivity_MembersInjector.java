@@ -1,18 +1,34 @@
 package com.lantavel.theme.fontboard.mask.stylish.ui.activity;
 
+import com.lantavel.theme.fontboard.mask.stylish.adapter.SoundAdapter;
+
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-/**
- * Dagger members injector for SoundScreenActivity; injectMembers leaves the instance unchanged.
- */
+import javax.inject.Provider;
+
 @QualifierMetadata
 @DaggerGenerated
 public final class SoundScreenActivity_MembersInjector implements MembersInjector<SoundScreenActivity> {
+  private final Provider<SoundAdapter> soundAdapterProvider;
+
+  public SoundScreenActivity_MembersInjector(Provider<SoundAdapter> soundAdapterProvider) {
+    this.soundAdapterProvider = soundAdapterProvider;
+  }
+
+  public static MembersInjector<SoundScreenActivity> create(Provider<SoundAdapter> soundAdapterProvider) {
+    return new SoundScreenActivity_MembersInjector(soundAdapterProvider);
+  }
 
   @Override
   public void injectMembers(SoundScreenActivity instance) {
-    // No members are injected here.
+    injectSoundAdapter(instance, soundAdapterProvider.get());
+  }
+
+  @InjectedFieldSignature("com.lantavel.theme.fontboard.mask.stylish.ui.activity.SoundScreenActivity.soundAdapter")
+  public static void injectSoundAdapter(SoundScreenActivity instance, SoundAdapter soundAdapter) {
+    instance.soundAdapter = soundAdapter;
   }
 }

@@ -37,9 +37,9 @@ import kotlinx.coroutines.withContext
  */
 @SuppressLint("CustomSplashScreen")
 @AndroidEntryPoint
-class SplashScreenActivity : BaseActivity<ActivityScreenSplashBinding>() {
-    private var uninstallAction: String = ""
-    private var adCallback: AdCallback? = null
+class SplashScreenActivity : Hilt_SplashScreenActivity<ActivityScreenSplashBinding>() {
+    var uninstallAction: String = ""
+    var adCallback: AdCallback? = null
 
 
     override fun getLayoutId(): Int {
@@ -197,6 +197,8 @@ class SplashScreenActivity : BaseActivity<ActivityScreenSplashBinding>() {
     }
 
     fun openNextScreen(isShowCdNativeFull: Boolean) {
+        // The ad library may answer both onAdFailedToLoad and onNextAction; only the first one navigates.
+        if (isFinishing) return
         // The back flag is cleared before either destination starts.
         SharedPreUtils.setCheck("IS_SHOW_BACK", false)
         // Only the exact extra value "uninstall" routes to KeepUserActivity; in that case
@@ -231,7 +233,7 @@ class SplashScreenActivity : BaseActivity<ActivityScreenSplashBinding>() {
             // All three must hold: a live connectivity check, full ads enabled, and the caller's
             // own flag.
             if (activity.isNetworkConnected() && AdsConfig.isFullAdsEnabled() && isNetworkConnected) {
-                show(activity.binding.rlBanner)
+                activity.binding.rlBanner.show()
                 val config = BannerPlugin.Config().apply {
                     defaultCBFetchIntervalSec = AdsConfig.defaultAdTimeout
                     defaultRefreshRateSec = AdsConfig.defaultAdTimeout

@@ -43,14 +43,14 @@ import java.util.TimerTask
  * countdown label.
  */
 @AndroidEntryPoint
-class SuccessActivity : BaseActivity<ActivitySuccessBinding>() {
+class SuccessActivity : Hilt_SuccessActivity<ActivitySuccessBinding>() {
 
-    private var countDownTimer: Timer? = null
+    var countDownTimer: Timer? = null
     /**
      * The countdown is decremented before it is shown, so from 5 the label reads 4, 3, 2, 1, 0
      * over five one-second ticks and is then hidden.
      */
-    private var countDownSeconds = 5
+    var countDownSeconds = 5
 
     override fun getLayoutId(): Int {
         return R.layout.activity_success
@@ -58,7 +58,7 @@ class SuccessActivity : BaseActivity<ActivitySuccessBinding>() {
 
     override fun bindViews() {
         binding.ivBack.setOnSafeClickListener {
-            b().c()
+            onBackPressedDispatcher.onBackPressed()
         }
         binding.ivHome.setOnSafeClickListener {
 
@@ -67,9 +67,9 @@ class SuccessActivity : BaseActivity<ActivitySuccessBinding>() {
             // is shown.
             fun goToMainScreen(isShowInterNext: Boolean) {
                 val intent = Intent(this, MainScreenActivity::class.java).apply {
-                    bundleOf(
+                    putExtras(bundleOf(
                         "apply_theme_success" to true,
-                    )
+                    ))
                     // The receiving screen reads this extra to decide whether to show its
                     // full-screen native ad.
                     putExtra("IS_SHOW_CD_NATIVE_FULL", isShowInterNext)
@@ -163,7 +163,7 @@ class SuccessActivity : BaseActivity<ActivitySuccessBinding>() {
         if (intent.getBooleanExtra("IS_SHOW_CD_NATIVE_FULL", false)) {
             // swallows taps on the countdown label
             binding.tvCd.setOnClickListener { }
-            binding.checkImage.setOnClickListener {
+            binding.ivExitCd.setOnClickListener {
                 binding.frAdsNativeFull.hide()
             }
             if (isNetworkAvailable()) {
@@ -203,25 +203,28 @@ class SuccessActivity : BaseActivity<ActivitySuccessBinding>() {
         // The image source is the string stored under THEME_PREVIEW and THEME_NAME. Both listener
         // callbacks return false, so Glide still updates the target itself on success and on
         // failure.
-        Glide.b(this).c(this).g(SharedPreUtils.getStringWithKey("THEME_PREVIEW", "THEME_NAME").toString())
-            .B(object : RequestListener<Drawable?> {
-                override fun e(
-                    resource: Any?,
+        Glide.with(this).load(SharedPreUtils.getStringWithKey("THEME_PREVIEW", "THEME_NAME").toString())
+            .listener(object : RequestListener<Drawable> {
+                override fun onResourceReady(
+                    resource: Drawable,
                     model: Any,
-                    target: Target<Drawable?>,
+                    target: Target<Drawable>?,
                     dataSource: DataSource,
+                    isFirstResource: Boolean,
                 ): Boolean {
                     return false
                 }
 
-                override fun a(
+                override fun onLoadFailed(
                     e: GlideException?,
-                    target: Target<Drawable?>,
+                    model: Any?,
+                    target: Target<Drawable>,
+                    isFirstResource: Boolean,
                 ): Boolean {
                     return false
                 }
             })
-            .z(binding.avatarImage)
+            .into(binding.avatarImage)
     }
 
     /**
@@ -291,5 +294,9 @@ class SuccessActivity : BaseActivity<ActivitySuccessBinding>() {
                 AdsConfig.isFullAdsEnabled()
             }
         }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
     }
 }

@@ -1,7 +1,6 @@
 package com.lantavel.theme.fontboard.mask.stylish.ui.uninstall
 
 import android.view.LayoutInflater
-import androidx.fragment.app.e
 import com.google.android.gms.ads.nativead.NativeAd
 import com.lantavel.theme.fontboard.mask.stylish.R
 import com.lantavel.theme.fontboard.mask.stylish.databinding.ActivityKeepUserBinding
@@ -15,6 +14,7 @@ import com.lantavel.theme.fontboard.mask.stylish.ui.bases.BaseActivity
 import com.lantavel.theme.fontboard.mask.stylish.utils.AdsConfig
 import com.lantavel.theme.fontboard.mask.stylish.utils.LoadNativeSurveyUserCallback
 import com.nlbn.ads.callback.NativeCallback
+import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
 
 /**
@@ -37,8 +37,8 @@ class KeepUserActivity : BaseActivity<ActivityKeepUserBinding>() {
                 // layout when the ad arrives.
                 show(binding.layoutNative)
                 AdsConfig.loadNativeAd(
-                    activity = this,
-                    ids = listOf(getString(R.string.keep_user_native_ad_id)),
+                    context = this,
+                    adUnitIds = listOf(getString(R.string.keep_user_native_ad_id)),
                     nativeCallback = object : NativeCallback() {
                         override fun onNativeAdLoaded(nativeAd: NativeAd) {
                             showNativeAd(nativeAd)
@@ -60,8 +60,8 @@ class KeepUserActivity : BaseActivity<ActivityKeepUserBinding>() {
             // This fills AdsConfig.surveyUserNativeAd ahead of time, so SurveyUserActivity can
             // show it without waiting; the null check stops a second request while one is cached.
             AdsConfig.loadNativeAd(
-                activity = this,
-                ids = listOf(getString(R.string.survey_user_native_ad_id)),
+                context = this,
+                adUnitIds = listOf(getString(R.string.survey_user_native_ad_id)),
                 nativeCallback = LoadNativeSurveyUserCallback()
             )
         }
@@ -94,6 +94,7 @@ class KeepUserActivity : BaseActivity<ActivityKeepUserBinding>() {
         // Emptying the frame first keeps repeated calls, such as cached then loaded, from stacking
         // two ad views.
         binding.contentFrame.removeAllViews()
-        e.s(binding.contentFrame, adView, nativeAd, adView)
+        binding.contentFrame.addView(adView)
+        Admob.getInstance().pushAdsToViewCustom(nativeAd, adView)
     }
 }

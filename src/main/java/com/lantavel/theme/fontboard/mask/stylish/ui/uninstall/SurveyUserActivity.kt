@@ -1,7 +1,6 @@
 package com.lantavel.theme.fontboard.mask.stylish.ui.uninstall
 
 import android.view.LayoutInflater
-import androidx.fragment.app.e
 import com.google.android.gms.ads.nativead.NativeAd
 import com.lantavel.theme.fontboard.mask.stylish.R
 import com.lantavel.theme.fontboard.mask.stylish.databinding.ActivitySurveyUserBinding
@@ -14,6 +13,7 @@ import com.lantavel.theme.fontboard.mask.stylish.ui.activity.MainScreenActivity
 import com.lantavel.theme.fontboard.mask.stylish.ui.bases.BaseActivity
 import com.lantavel.theme.fontboard.mask.stylish.utils.AdsConfig
 import com.nlbn.ads.callback.NativeCallback
+import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.AppOpenManager
 import com.nlbn.ads.util.ConsentHelper
 
@@ -42,8 +42,8 @@ class SurveyUserActivity : BaseActivity<ActivitySurveyUserBinding>() {
             } else {
                 show(binding.layoutNative)
                 AdsConfig.loadNativeAd(
-                    activity = this,
-                    ids = listOf(getString(R.string.survey_user_native_ad_id)),
+                    context = this,
+                    adUnitIds = listOf(getString(R.string.survey_user_native_ad_id)),
                     nativeCallback = object : NativeCallback() {
                         override fun onNativeAdLoaded(nativeAd: NativeAd) {
                             showNativeAd(nativeAd)
@@ -129,7 +129,8 @@ class SurveyUserActivity : BaseActivity<ActivitySurveyUserBinding>() {
             binding.root
         }
         binding.contentFrame.removeAllViews()
-        e.s(binding.contentFrame, adView, nativeAd, adView)
+        binding.contentFrame.addView(adView)
+        Admob.getInstance().pushAdsToViewCustom(nativeAd, adView)
     }
 
     /**

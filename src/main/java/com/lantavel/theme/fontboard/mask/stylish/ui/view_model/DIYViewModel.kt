@@ -1,6 +1,7 @@
 package com.lantavel.theme.fontboard.mask.stylish.ui.view_model
 
 import android.content.Context
+import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
 import com.lantavel.theme.fontboard.mask.stylish.MyApp
 import com.lantavel.theme.fontboard.mask.stylish.R
@@ -24,11 +25,22 @@ class DIYViewModel @Inject constructor() : BaseViewModel() {
      * Holds the pick-image entry first, then the bundled backgrounds, with ads mixed in. The value
      * is replaced as a whole on each load.
      */
-    val backgrounds = MutableLiveData<List<Any>>()
+    val backgroundList = MutableLiveData<List<Any>>()
     val allKeys = MutableLiveData<List<Any>>()
 
-    val animations = MutableLiveData<List<Any>>()
-    val sounds = MutableLiveData<List<Any>>()
+    val animationList = MutableLiveData<List<Any>>()
+    val soundList = MutableLiveData<List<Any>>()
+
+    // Choices of the DIY tabs, observed by DIYScreenActivity.
+    val selectedBackground = MutableLiveData<String>()
+    val pendingSelection = MutableLiveData<String?>()
+    val backgroundBitmap = MutableLiveData<Bitmap?>()
+    val selectedKey = MutableLiveData<KeyButton>()
+    val selectedAnimation = MutableLiveData<String?>()
+    val soundPath = MutableLiveData<String>()
+    val customNameChanged = MutableLiveData<Boolean>()
+    // True while the soft keyboard covers the screen; the tabs pad their lists by it.
+    val keyboardShown = MutableLiveData<Boolean>()
 
     val fonts = MutableLiveData<List<Any>>()
     val fontColors = MutableLiveData<List<Any>>()
@@ -412,7 +424,7 @@ class DIYViewModel @Inject constructor() : BaseViewModel() {
                 // slots after the last ad of this pass.
                 i += 38 + 1
             }
-            // Set from uiScope, the same scope that getDataAnimation and getDataBgr publish from.
+            // Set from uiScope, the same scope that getDataAnimation and loadBackgrounds publish from.
             allKeys.value = k
         }
     }
@@ -467,7 +479,7 @@ class DIYViewModel @Inject constructor() : BaseViewModel() {
 
                 i += 38 + 1
             }
-            animations.value = k
+            animationList.value = k
         }
     }
 
@@ -475,7 +487,7 @@ class DIYViewModel @Inject constructor() : BaseViewModel() {
      * The order is the pick-image entry, then the anime, cute, fantasy and love backgrounds, then
      * the background_diy files.
      */
-    fun getDataBgr(context: Context) {
+    fun loadBackgrounds(context: Context) {
         uiScope.launch {
             val listData = mutableListOf<Any>()
             try {
@@ -550,12 +562,12 @@ class DIYViewModel @Inject constructor() : BaseViewModel() {
 
                 i += 29 + 1
             }
-            backgrounds.value = k
+            backgroundList.value = k
         }
     }
 
     /**
-     * Runs in ioScope, unlike the other loaders. The models come from
+     * Runs in ioScope, unlike the other loaders, so it posts its result. The models come from
      * AssetConstants.loadSoundModels, and ads go to every fourth slot.
      */
     fun getDataSoundsDiy(context: Context) {
@@ -603,8 +615,8 @@ class DIYViewModel @Inject constructor() : BaseViewModel() {
                 i += 11 + 1
             }
             // Replaces the whole list, so calling the loader again does not stack ads or duplicate
-            // sounds.
-            sounds.value = k
+            // sounds. Posted, because this runs on ioScope.
+            soundList.postValue(k)
         }
     }
 }

@@ -2,9 +2,11 @@ package com.lantavel.theme.fontboard.mask.stylish.ui.view_model
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.lantavel.theme.fontboard.mask.stylish.MyApp
 import com.lantavel.theme.fontboard.mask.stylish.R
 import com.lantavel.theme.fontboard.mask.stylish.models.AdsModel
+import com.lantavel.theme.fontboard.mask.stylish.models.SoundModel
 import com.lantavel.theme.fontboard.mask.stylish.models.ThemePreviewModel
 import com.lantavel.theme.fontboard.mask.stylish.ui.bases.BaseViewModel
 import com.lantavel.theme.fontboard.mask.stylish.utils.AdsConfig
@@ -26,7 +28,7 @@ class MainViewModel @Inject constructor(
     val diyFontsLiveData = MutableLiveData<ArrayList<Any>>()
 
     // sounds
-    val soundsLiveData = MutableLiveData<ArrayList<ThemePreviewModel>>()
+    val soundsLiveData = MutableLiveData<ArrayList<SoundModel>>()
 
     // themes wallPaper
     val themesPreviewLiveData = MutableLiveData<ArrayList<ThemePreviewModel>>()
@@ -37,10 +39,10 @@ class MainViewModel @Inject constructor(
     val fonts = arrayListOf<Any>()
 
     //themes
-    val stylesLiveData = MutableLiveData<ArrayList<ThemePreviewModel>>()
+    val stylesLiveData = MutableLiveData<String>()
 
     //keyboards
-    val keyboardsLiveData = MutableLiveData<ArrayList<ThemePreviewModel>>()
+    val keyboardsLiveData = MutableLiveData<Boolean>()
 
     /**
      * Loads the font models and interleaves native ad items at final indices 1, 7, 13, 19, and so

@@ -5,27 +5,25 @@ import com.lantavel.theme.fontboard.mask.stylish.data.repository.Repository
 import com.lantavel.theme.fontboard.mask.stylish.models.ThemePreviewModel
 import com.lantavel.theme.fontboard.mask.stylish.ui.bases.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class MyKeyBoardViewModel(private val repository: Repository) : BaseViewModel() {
+class MyKeyBoardViewModel @Inject constructor(val repository: Repository) : BaseViewModel() {
 
     val keyBoardLiveData = MutableLiveData<ThemePreviewModel>()
 
     fun getKeyBoardFromPath(pathPreview: String) {
         ioScope.launch {
             // postValue is used because this runs on ioScope, not necessarily the main thread.
-            keyBoardLiveData.postValue(repository.database.keyboardDao().findByPath(pathPreview))
+            keyBoardLiveData.postValue(repository.findByPath(pathPreview))
         }
     }
 
     fun insertKeyBoard(myKeyboard: ThemePreviewModel) {
         ioScope.launch {
-            repository.database.keyboardDao().insert(myKeyboard)
+            repository.insert(myKeyboard)
         }
-        // This runs on the calling thread right away and does not wait for the launched insert to
-        // finish.
-        repository.database.keyboardDao().refresh()
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  */
 class MainPagerAdapter(
     fragmentManager: FragmentManager,
-    val fragments: ArrayList<Fragment>,
+    val fragments: ArrayList<out Fragment>,
     lifecycle: Lifecycle
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
     override fun getItemCount(): Int {

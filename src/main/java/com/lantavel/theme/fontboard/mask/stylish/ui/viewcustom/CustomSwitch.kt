@@ -18,7 +18,7 @@ import com.lantavel.theme.fontboard.mask.stylish.utils.StatusResultSwitch
 /**
  * Pill-shaped toggle drawn on canvas; a click flips the state and reports it through onResult.
  */
-class CustomSwitch(context: Context, attrs: AttributeSet) : View(context, attrs) {
+open class CustomSwitch(context: Context, attrs: AttributeSet) : View(context, attrs) {
     var checked: Boolean = false
         private set
     private var needsAnimation: Boolean = false
@@ -41,7 +41,11 @@ class CustomSwitch(context: Context, attrs: AttributeSet) : View(context, attrs)
     )
     private var onGradient: LinearGradient? = null
     private var offGradient: LinearGradient? = null
-    var onResult: StatusResultSwitch? = null
+    private var onResult: StatusResultSwitch? = null
+
+    fun setOnResult(result: StatusResultSwitch?) {
+        onResult = result
+    }
 
     init {
         setOnClickListener {

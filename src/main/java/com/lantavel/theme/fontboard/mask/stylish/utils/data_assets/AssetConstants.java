@@ -18,7 +18,7 @@ import java.util.Objects;
  * error.
  */
 public class AssetConstants {
-    public static ArrayList loadFontModels(Context context) {
+    public static ArrayList<FontModel> loadFontModels(Context context) {
         ArrayList arrayList = new ArrayList<>();
         try {
             String[] list = context.getAssets().list("fonts");
@@ -47,7 +47,7 @@ public class AssetConstants {
         return arrayList;
     }
 
-    public static ArrayList loadSoundModels(Context context) {
+    public static ArrayList<SoundModel> loadSoundModels(Context context) {
         ArrayList arrayList = new ArrayList<>();
         // A "Silent" entry always comes first with id 0, so asset sounds are numbered from 1 (i +
         // 1).
@@ -70,7 +70,7 @@ public class AssetConstants {
      * background folder needs at least as many entries, in matching order, or the index goes past
      * list2.
      */
-    public static ArrayList loadAnimePreviews(Context context) {
+    public static ArrayList<ThemePreviewModel> loadAnimePreviews(Context context) {
         ArrayList arrayList = new ArrayList<>();
         try {
             String[] list = context.getAssets().list("data/anime/preview");
@@ -104,7 +104,7 @@ public class AssetConstants {
     /**
      * Same pairing and numbering as loadAnimePreviews, for the "cute" folders.
      */
-    public static ArrayList loadCutePreviews(Context context) {
+    public static ArrayList<ThemePreviewModel> loadCutePreviews(Context context) {
         ArrayList arrayList = new ArrayList<>();
         try {
             String[] list = context.getAssets().list("data/cute/preview");
@@ -134,7 +134,7 @@ public class AssetConstants {
     /**
      * Same pairing and numbering as loadAnimePreviews, for the "fantasy" folders.
      */
-    public static ArrayList loadFantasyPreviews(Context context) {
+    public static ArrayList<ThemePreviewModel> loadFantasyPreviews(Context context) {
         ArrayList arrayList = new ArrayList<>();
         try {
             String[] list = context.getAssets().list("data/fantasy/preview");
@@ -164,7 +164,7 @@ public class AssetConstants {
     /**
      * Same pairing and numbering as loadAnimePreviews, for the "love" folders.
      */
-    public static ArrayList loadLovePreviews(Context context) {
+    public static ArrayList<ThemePreviewModel> loadLovePreviews(Context context) {
         ArrayList arrayList = new ArrayList<>();
         try {
             String[] list = context.getAssets().list("data/love/preview");

@@ -15,7 +15,7 @@ import com.lantavel.theme.fontboard.mask.stylish.service.MyKeyboardService;
 import java.util.ArrayList;
 
 /**
- * Horizontal candidate strip. onDraw paints nothing; the view sizes itself and turns touches into
+ * Horizontal candidate strip: paints the items in a row, sizes itself and turns touches into
  * candidate picks on the service.
  */
 public class CandidateView extends View {
@@ -100,8 +100,24 @@ public class CandidateView extends View {
         return 0;
     }
 
+    /**
+     * Left edge of each item, then the right edge of the last one.
+     */
+    private int[] itemEdges() {
+        int[] edges = new int[items.size() + 1];
+        for (int i = 0; i < items.size(); i++) {
+            edges[i + 1] = edges[i] + (int) textPaint.measureText(items.get(i).toString()) + 2 * spacing;
+        }
+        return edges;
+    }
+
     @Override
     public final void onDraw(Canvas canvas) {
+        int[] edges = itemEdges();
+        float y = (getHeight() - textPaint.ascent() - textPaint.descent()) / 2;
+        for (int i = 0; i < items.size(); i++) {
+            canvas.drawText(items.get(i).toString(), edges[i] + spacing, y, textPaint);
+        }
     }
 
     @Override
@@ -132,6 +148,15 @@ public class CandidateView extends View {
         switch (action) {
             case MotionEvent.ACTION_DOWN: {
                 scrolled = false;
+                // The pick is the item under the touch.
+                int x = (int) event.getX() + getScrollX();
+                int[] edges = itemEdges();
+                selectedIndex = -1;
+                for (int i = 0; i < items.size(); i++) {
+                    if (x >= edges[i] && x < edges[i + 1]) {
+                        selectedIndex = i;
+                    }
+                }
             }
             break;
             case MotionEvent.ACTION_MOVE: {

@@ -48,7 +48,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LanguageScreenActivity : BaseActivity<ActivityScreenLanguageBinding>() {
+class LanguageScreenActivity : Hilt_LanguageScreenActivity<ActivityScreenLanguageBinding>() {
 
     private val languageViewModel: LanguageActivityViewModel by viewModels()
 
@@ -233,7 +233,10 @@ class LanguageScreenActivity : BaseActivity<ActivityScreenLanguageBinding>() {
                 SharedPreUtils.setLanguage("CURRENT_LANGUAGE", it)
                 // Skipping onboarding needs both the FIRST_INSTALL flag and the remote switch;
                 // otherwise onboarding opens.
-                if (SharedPreUtils.getCheck("FIRST_INSTALL") && AdsConfig.isSkipOnboardingEnabled) {
+                // Opened from Settings (IS_SHOW_BACK), the screen only closes back.
+                if (SharedPreUtils.getCheck("IS_SHOW_BACK")) {
+                    finish()
+                } else if (SharedPreUtils.getCheck("FIRST_INSTALL") && AdsConfig.isSkipOnboardingEnabled) {
                     startNextActivity(Intent(this, MainScreenActivity::class.java), true)
                 } else {
                     openOnboarding(this)
@@ -256,7 +259,7 @@ class LanguageScreenActivity : BaseActivity<ActivityScreenLanguageBinding>() {
             // resumes collecting and does not reload.
             languageViewModel.getAllLanguage()
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                languageViewModel.languageState.collect { state ->
+                languageViewModel.uiState.collect { state ->
                     when (state) {
                         is UiState.Success -> {
                             // The cast is unchecked; the state is assumed to carry LanguageModel
@@ -344,6 +347,7 @@ class LanguageScreenActivity : BaseActivity<ActivityScreenLanguageBinding>() {
     }
 
     companion object {
+        const val INIT_MARKER = 0
         /**
          * The new onboarding screen needs both its own switch and the new-UI flag; otherwise the
          * classic one opens.

@@ -17,7 +17,7 @@ class PermissionResultCallback(val activity: PermissionScreenActivity, val kind:
         activity.run {
             when (kind) {
                 0 -> {
-                    if (permissionType == "storage") {
+                    if (pendingRequest == "storage") {
                         // The count rises on every storage result, even a granted one; from the
                         // third result on, each one opens the app settings page.
                         if (++storageDeniedCount >= 3) {
@@ -31,7 +31,7 @@ class PermissionResultCallback(val activity: PermissionScreenActivity, val kind:
                         // native ad is switched off.
                         binding.layoutNative.visible()
                         if (AdsConfig.isNativePermissionStorage) {
-                            loadNativeAd(listOf(getString(2132017606)))
+                            loadNativePermission(listOf(getString(2132017606)))
                         } else {
                             binding.layoutNative.gone()
                         }
@@ -49,7 +49,7 @@ class PermissionResultCallback(val activity: PermissionScreenActivity, val kind:
                     // flag.
                     binding.layoutNative.visible()
                     if (AdsConfig.isNativePermissionKeyboard) {
-                        loadNativeAd(listOf(getString(2132017605)))
+                        loadNativePermission(listOf(getString(2132017605)))
                     } else {
                         binding.layoutNative.gone()
                     }

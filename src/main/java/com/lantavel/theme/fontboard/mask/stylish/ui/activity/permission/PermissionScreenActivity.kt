@@ -10,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.e
 import com.google.android.gms.ads.nativead.NativeAd
 import com.lantavel.theme.fontboard.mask.stylish.R
 import com.lantavel.theme.fontboard.mask.stylish.databinding.ActivityScreenPermissionBinding
@@ -27,6 +26,7 @@ import com.lantavel.theme.fontboard.mask.stylish.utils.PermissionUtils
 import com.lantavel.theme.fontboard.mask.stylish.utils.SharedPreUtils
 import com.lantavel.theme.fontboard.mask.stylish.utils.StatusResultSwitch
 import com.nlbn.ads.callback.NativeCallback
+import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.AppOpenManager
 import com.nlbn.ads.util.ConsentHelper
 
@@ -49,7 +49,8 @@ class PermissionScreenActivity : BaseActivity<ActivityScreenPermissionBinding>()
         arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
     }
 
-    private var pendingRequest: String = ""
+    var pendingRequest: String = ""
+    var storageDeniedCount = 0
 
     override fun afterBinding() {
 
@@ -167,7 +168,8 @@ class PermissionScreenActivity : BaseActivity<ActivityScreenPermissionBinding>()
         else AdsNativeBotBinding.inflate(LayoutInflater.from(this)).root
 
         binding.frameLayout.removeAllViews()
-        e.s(binding.frameLayout, adView, nativeAd, adView)
+        binding.frameLayout.addView(adView)
+        Admob.getInstance().pushAdsToViewCustom(nativeAd, adView)
     }
 
     /**

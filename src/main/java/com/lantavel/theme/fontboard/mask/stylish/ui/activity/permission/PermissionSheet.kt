@@ -14,7 +14,6 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
-import androidx.fragment.app.e
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -31,14 +30,17 @@ import com.lantavel.theme.fontboard.mask.stylish.ui.activity.MainScreenActivity
 import com.lantavel.theme.fontboard.mask.stylish.utils.AdsConfig
 import com.lantavel.theme.fontboard.mask.stylish.utils.PermissionUtils
 import com.nlbn.ads.callback.NativeCallback
+import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.AppOpenManager
 import com.nlbn.ads.util.ConsentHelper
+import dagger.hilt.android.qualifiers.ActivityContext
+import javax.inject.Inject
 
 /**
  * Bottom sheet that walks the user through enabling the keyboard; its content is inflated once in
  * the constructor.
  */
-class PermissionSheet(private val context: Context) : BottomSheetDialog(context, R.style.AppBottomSheetDialogTheme) {
+class PermissionSheet @Inject constructor(@ActivityContext private val context: Context) : BottomSheetDialog(context, R.style.AppBottomSheetDialogTheme) {
 
     companion object {
         const val defaultIndex = 0
@@ -90,13 +92,11 @@ class PermissionSheet(private val context: Context) : BottomSheetDialog(context,
             message.show()
         }
 
-        setOnCancelListener {
-
-        }
+        setOnCancelListener(PermissionSheetCancelListener(this))
     }
 
-    private var primaryCallback: ICallBackCheck? = null
-    private var secondaryCallback: ICallBackCheck? = null
+    var primaryCallback: ICallBackCheck? = null
+    var secondaryCallback: ICallBackCheck? = null
 
     /**
      * Returns true and cancels the sheet once the keyboard is enabled; otherwise returns false.
@@ -158,7 +158,8 @@ class PermissionSheet(private val context: Context) : BottomSheetDialog(context,
 
                     // The frame is cleared before the new ad view goes in, so ads never stack.
                     binding.contentFrame.removeAllViews()
-                    e.s(binding.contentFrame, adView, nativeAd, adView)
+                    binding.contentFrame.addView(adView)
+                    Admob.getInstance().pushAdsToViewCustom(nativeAd, adView)
                 }
 
                 override fun onAdFailedToLoad() {

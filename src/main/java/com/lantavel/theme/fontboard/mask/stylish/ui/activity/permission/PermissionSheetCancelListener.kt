@@ -9,7 +9,7 @@ import com.lantavel.theme.fontboard.mask.stylish.ext.hasPermissions
 class PermissionSheetCancelListener(val sheet: PermissionSheet) : DialogInterface.OnCancelListener {
     override fun onCancel(di: DialogInterface?) {
         sheet.apply {
-            val context = mContext
+            val context = getContext()
             // From Android 13 storage access means READ_MEDIA_IMAGES; earlier versions need both
             // legacy storage permissions.
             val storagePermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -25,11 +25,11 @@ class PermissionSheetCancelListener(val sheet: PermissionSheet) : DialogInterfac
             val isGrandRecordingPermission = context.hasPermissions(Manifest.permission.CAMERA)
             // All three permissions must be held before the all-granted callback runs.
             if (isGrandStoragePermission && isGrandOverlayPermission && isGrandRecordingPermission) {
-                allGrantedCallback?.check()
+                primaryCallback?.check()
             }
             // The cancel callback runs on every cancel, after the all-granted callback when that
             // one also runs.
-            cancelCallback?.check()
+            secondaryCallback?.check()
         }
     }
 }

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AnimationDIYFragment :
-    BaseFragment<FragmentAnimationDiyBinding>() {
+    Hilt_AnimationDIYFragment<FragmentAnimationDiyBinding>() {
 
     @Inject
     lateinit var animationDIYAdapter: AnimationDIYAdapter
@@ -35,16 +35,16 @@ class AnimationDIYFragment :
     override fun getLayoutId(): Int = R.layout.fragment_animation_diy
 
     override fun initViews() {
-        animationDIYAdapter.onItemClick = { viewModel.selectedAnimation.h(it) }
-        animationDIYAdapter.adsCallback =
+        animationDIYAdapter.onSelect = { viewModel.selectedAnimation.value = it }
+        animationDIYAdapter.dimensionalCallback =
             object : ICallBackDimensional {
-                override fun onLoadAds(model: AdsModel, item: ICallBackItem) {
+                override fun onDimensionalResult(model: AdsModel, item: ICallBackItem) {
                     // Ads are requested only when both the app config and user consent allow it;
                     // otherwise the item is still answered with null so it is not left waiting.
                     if (AdsConfig.canLoadAds(requireContext()) && ConsentHelper.getInstance(requireContext()).canRequestAds()) {
                         AdsConfig.loadNative(
                             requireContext(),
-                            model.adId,
+                            model.idsNative,
                             object : NativeCallback() {
                                 override fun onAdFailedToLoad() {
                                     super.onAdFailedToLoad()
@@ -67,11 +67,11 @@ class AnimationDIYFragment :
         setUpMainRecycler()
         // Observers are registered in observeData, so data loaded here is delivered to the adapter
         // when it arrives.
-        viewModel.loadData(requireContext())
+        viewModel.getDataAnimation(requireContext())
     }
 
     private fun setUpMainRecycler() {
-        with(getBinding()) {
+        with(binding) {
             recyclerView.layoutManager =
                 GridLayoutManager(requireContext(), 4).apply {
                     // Items of view type 1 take the whole row
@@ -92,17 +92,17 @@ class AnimationDIYFragment :
             with(animationDIYAdapter) {
                 // The list is replaced wholesale and fully redrawn, so each emission must carry
                 // the complete list.
-                listData.clear()
-                listData.addAll(it)
+                items.clear()
+                items.addAll(it)
                 notifyDataSetChanged()
             }
-            with(getBinding()) {
+            with(binding) {
                 // The progress bar is hidden on every emission, including an empty list.
                 progressBar.hide()
             }
         }
-        viewModel.bottomPaddingLarge.observe(this) { visible ->
-            with(getBinding()) {
+        viewModel.keyboardShown.observe(this) { visible ->
+            with(binding) {
                 // Bottom padding is half the screen height when visible is true, otherwise a
                 // tenth; e.g. a 2000 px screen gives 1000 px or 200 px.
                 recyclerView.setPadding(0, 0, 0, (if (visible) MyApp.screenHeight * 0.5 else MyApp.screenHeight * 0.1).toInt())

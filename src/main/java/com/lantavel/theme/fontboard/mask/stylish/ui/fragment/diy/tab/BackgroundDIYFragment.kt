@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.BitmapFactory
 import android.provider.Settings
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.ActivityResult
@@ -45,19 +46,19 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BackgroundDIYFragment :
-    BaseFragment<FragmentBackgroundDiyBinding>() {
+    Hilt_BackgroundDIYFragment<FragmentBackgroundDiyBinding>() {
     @Inject
     lateinit var bgrDIYAdapter: BackgroundDIYAdapter
     @Inject
     lateinit var permissionSheet: PermissionSheet
     private val diyViewModel by activityViewModels<DIYViewModel>()
     /**
-     * The result callback is empty, so whatever the image screen returns is ignored here.
+     * The image screen returns the picked picture as JPEG bytes under BITMAP_CHOOSE.
      */
     private val imageLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-        ) { result: ActivityResult? -> }
+        ) { result: ActivityResult? -> result?.data?.getByteArrayExtra("BITMAP_CHOOSE")?.let { diyViewModel.backgroundBitmap.value = BitmapFactory.decodeByteArray(it, 0, it.size) } }
     private val permissionRequestCode = 0
     override fun onRequestPermissionsResult(
         requestCode: Int,
@@ -96,20 +97,20 @@ class BackgroundDIYFragment :
     }
 
     override fun initViews() {
-        permissionSheet.onAllowCallback = object : ICallBackCheck {
+        permissionSheet.primaryCallback = object : ICallBackCheck {
             override fun check() {
             }
 
         }
 
-        permissionSheet.onDenyCallback = object : ICallBackCheck {
+        permissionSheet.secondaryCallback = object : ICallBackCheck {
             override fun check() {
             }
 
         }
         // Until the keyboard is enabled, a tap opens the input method picker and leaves the
         // selection unchanged.
-        bgrDIYAdapter.onItemClick = { id ->
+        bgrDIYAdapter.onSelect = { id ->
             if (!PermissionUtils.isKeyboardEnabled(requireContext())) {
                 (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showInputMethodPicker()
             } else {
@@ -118,7 +119,7 @@ class BackgroundDIYFragment :
                 diyViewModel.pendingSelection.value = null
             }
         }
-        bgrDIYAdapter.onCameraClick = {
+        bgrDIYAdapter.onAddClick = {
             if (!hasPermissions(arrayOf(Manifest.permission.CAMERA))) {
                 Dexter.withContext(context)
                     .withPermission(Manifest.permission.CAMERA)
@@ -135,7 +136,7 @@ class BackgroundDIYFragment :
                             // it.
                             if (response.isPermanentlyDenied) {
                                 AppOpenManager.getInstance()
-                                    .disableAppResumeWithActivity(DIYScreenActivity().javaClass)
+                                    .disableAppResumeWithActivity(DIYScreenActivity::class.java)
                                 context?.openAppSettings()
                             }
                         }
@@ -159,8 +160,8 @@ class BackgroundDIYFragment :
                 )
             }
         }
-        bgrDIYAdapter.adCallback = object : ICallBackDimensional {
-            override fun loadNativeAd(ads: AdsModel, itemCallBack: ICallBackItem) {
+        bgrDIYAdapter.dimensionalCallback = object : ICallBackDimensional {
+            override fun onDimensionalResult(ads: AdsModel, itemCallBack: ICallBackItem) {
                 // A native ad is requested only when ads are enabled and consent allows it.
                 // Otherwise the item is answered straight away with null, so it never waits.
                 if (AdsConfig.isAdsEnabled(requireContext()) && ConsentHelper.getInstance(
@@ -168,7 +169,7 @@ class BackgroundDIYFragment :
                     ).canRequestAds()
                 ) {
                     AdsConfig.loadNative(requireActivity(),
-                        ads.adUnitId,
+                        ads.idsNative,
                         object : NativeCallback() {
                             override fun onAdFailedToLoad() {
                                 super.onAdFailedToLoad()
@@ -218,11 +219,11 @@ class BackgroundDIYFragment :
             bgrDIYAdapter.apply {
                 items.clear()
                 items.addAll(list)
-                refresh()
+                notifyDataSetChanged()
             }
             diyViewModel.selectedBackground.value = list[1].toString()
         }
-        diyViewModel.keyboardVisible.observe(this) {
+        diyViewModel.keyboardShown.observe(this) {
             // Bottom padding is half the screen height while the keyboard is visible and a tenth
             // otherwise, e.g. 2000 px gives 1000 or 200. This keeps the last rows scrollable above
             // it.

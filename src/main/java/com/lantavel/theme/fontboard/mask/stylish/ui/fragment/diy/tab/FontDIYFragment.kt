@@ -26,8 +26,8 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class FontDIYFragment : BaseFragment<FragmentFontDiyBinding>() {
-    override fun getLayoutResId(): Int = R.layout.fragment_font_diy
+class FontDIYFragment : Hilt_FontDIYFragment<FragmentFontDiyBinding>() {
+    override fun getLayoutId(): Int = R.layout.fragment_font_diy
 
     private val mainViewModel: MainViewModel by viewModels()
     private val diyViewModel: DIYViewModel by activityViewModels()
@@ -35,13 +35,13 @@ class FontDIYFragment : BaseFragment<FragmentFontDiyBinding>() {
     @Inject
     lateinit var fontAdapter: FontAdapter
     private val adModelList: ArrayList<AdsModel> = arrayListOf()
-    private var fontList: List<FontModel>? = null
+    private var fontList: List<Any>? = null
 
     override fun initViews() {
 
         fontAdapter.apply {
             dimensionalCallback = object : ICallBackDimensional {
-                override fun loadAd(model: AdsModel, item: ICallBackItem) {
+                override fun onDimensionalResult(model: AdsModel, item: ICallBackItem) {
                     // Without ads enabled or ad consent no request is made; the adapter still gets
                     // a null result so the slot can settle without an ad.
                     if (!AdsConfig.isAdsEnabled(requireContext()) || !ConsentHelper.getInstance(requireContext()).canRequestAds()) {
@@ -51,7 +51,7 @@ class FontDIYFragment : BaseFragment<FragmentFontDiyBinding>() {
                     }
                     AdsConfig.loadNativeAd(
                         requireContext(),
-                        model.adId,
+                        model.idsNative,
                         object : NativeCallback() {
                             override fun onAdFailedToLoad() {
                                 super.onAdFailedToLoad()
@@ -78,7 +78,7 @@ class FontDIYFragment : BaseFragment<FragmentFontDiyBinding>() {
                     // Setting this to true makes the observer in observeData reload the fonts and
                     // then reset the flag.
                     MyApp.rewardLiveData.value = true
-                    diyViewModel.updatePreview.value = true // notify to update preview
+                    diyViewModel.customNameChanged.value = true // notify to update preview
                 }
             }
         }
@@ -100,9 +100,9 @@ class FontDIYFragment : BaseFragment<FragmentFontDiyBinding>() {
 
     override fun observeData() {
 
-        mainViewModel.loadFonts(requireContext())
+        mainViewModel.getDataFontsDIY(requireContext())
         // Each emission replaces the adapter data, and the first one ends the loading state.
-        mainViewModel.fonts.observe(requireActivity()) {
+        mainViewModel.diyFontsLiveData.observe(requireActivity()) {
             fontList = it
             fontAdapter.setData(it)
             binding.progressBar.hide()
@@ -110,14 +110,14 @@ class FontDIYFragment : BaseFragment<FragmentFontDiyBinding>() {
 
         MyApp.rewardLiveData.observe(this) {
             if (it) {
-                mainViewModel.refreshFonts(requireContext())
+                mainViewModel.getDataFontsDIY(requireContext())
                 // Resetting to false lets a later true fire again, so each reward causes exactly
                 // one refresh.
                 MyApp.rewardLiveData.value = false
             }
         }
 
-        diyViewModel.adShown.observe(this) {
+        diyViewModel.keyboardShown.observe(this) {
             // The bottom padding keeps the last items above the ad area. For example, with a
             // screen height of 2000 it is 1000 px while an ad is shown and 200 px otherwise.
             binding.recyclerView.setPadding(0, 0, 0, (MyApp.screenHeight * if (it) 0.5 else 0.1).toInt())

@@ -10,6 +10,7 @@ import com.lantavel.theme.fontboard.mask.stylish.callback.ICallBackItem
 import com.lantavel.theme.fontboard.mask.stylish.databinding.FragmentKeyDiyBinding
 import com.lantavel.theme.fontboard.mask.stylish.ext.hide
 import com.lantavel.theme.fontboard.mask.stylish.models.AdsModel
+import com.lantavel.theme.fontboard.mask.stylish.models.KeyButton
 import com.lantavel.theme.fontboard.mask.stylish.ui.view_model.DIYViewModel
 import com.lantavel.theme.fontboard.mask.stylish.utils.AdsConfig
 import com.lantavel.theme.fontboard.mask.stylish.utils.ICallBackDimensional
@@ -34,13 +35,13 @@ class KeyDIYFragment : Hilt_KeyDIYFragment<FragmentKeyDiyBinding>() {
                 viewModel.selectedKey.value = it
             }
             dimensionalCallback = object : ICallBackDimensional {
-                override fun loadAd(model: AdsModel, item: ICallBackItem) {
+                override fun onDimensionalResult(model: AdsModel, item: ICallBackItem) {
                     // Only request an ad when ads are enabled and consent allows ad requests;
                     // otherwise the item is told at once with a null ad.
                     if (AdsConfig.isAdsEnabled(requireContext()) && ConsentHelper.getInstance(requireContext()).canRequestAds()) {
                         AdsConfig.loadNativeAd(
                             requireContext(),
-                            model.adUnitId,
+                            model.idsNative,
                             object : NativeCallback() {
                                 override fun onAdFailedToLoad() {
                                     super.onAdFailedToLoad()
@@ -85,21 +86,21 @@ class KeyDIYFragment : Hilt_KeyDIYFragment<FragmentKeyDiyBinding>() {
         }
         // Runs after the adapter and layout manager are attached, so the list observer always has
         // an adapter to fill.
-        viewModel.loadKeys()
+        viewModel.getAllKeyDIY()
     }
 
     override fun observerData() {
-        viewModel.keyList.observe(this) {
+        viewModel.allKeys.observe(this) {
             keyDIYAdapter.items.clear()
             keyDIYAdapter.items.addAll(it)
             keyDIYAdapter.notifyDataSetChanged()
             // Assumes the emitted list is non-empty; the first key becomes the selection each time
             // a new list arrives, replacing any earlier choice.
-            viewModel.selectedKey.value = it[0]
+            viewModel.selectedKey.value = it[0] as KeyButton
             binding.progressBar.hide()
         }
 
-        viewModel.isExpanded.observe(this){
+        viewModel.keyboardShown.observe(this){
             // Bottom padding keeps the last rows scrollable above the panel below. With a screen
             // height of 2000, expanded gives 1000 px and collapsed gives 200 px.
             binding.rcvKeyView.setPadding(

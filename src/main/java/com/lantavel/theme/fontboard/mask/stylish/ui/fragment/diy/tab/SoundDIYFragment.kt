@@ -22,6 +22,7 @@ import com.nlbn.ads.callback.NativeCallback
 import com.nlbn.ads.util.ConsentHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class SoundDIYFragment :
@@ -30,8 +31,9 @@ class SoundDIYFragment :
     private var mediaPlayer: MediaPlayer? = null
     private val viewModel: DIYViewModel by activityViewModels()
 
-    private lateinit var soundAdapter: SoundAdapter
-    private var sounds: MutableList<SoundModel?> = mutableListOf()
+    @Inject
+    lateinit var soundAdapter: SoundAdapter
+    private var sounds: List<Any?> = mutableListOf()
     override fun getLayoutId() = R.layout.fragment_sound_diy
 
     override fun initViews() {
@@ -55,7 +57,7 @@ class SoundDIYFragment :
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            LocalBroadcastManager.getInstance(requireContext()).c(Intent("sound_keyboard"))
+            LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(Intent("sound_keyboard"))
             var path = it.path
             sounds.forEach {
                 if (it is SoundModel) {
@@ -69,11 +71,11 @@ class SoundDIYFragment :
                     it.isActive = check
                 }
             }
-            viewModel.soundPath.j(path)
+            viewModel.soundPath.value = path
         }
 
         soundAdapter.dimensionalCallback = object : ICallBackDimensional {
-            override fun loadAd(adsModel: AdsModel, item: ICallBackItem) {
+            override fun onDimensionalResult(adsModel: AdsModel, item: ICallBackItem) {
                 if (!AdsConfig.canShowAds(requireContext()) || !ConsentHelper.getInstance(requireContext()).canRequestAds()
                 ) {
                     // Ad slots always get a callback, even when ads are disallowed or fail, so the
@@ -82,7 +84,7 @@ class SoundDIYFragment :
                     return
                 }
 
-                AdsConfig.loadNativeAd(requireContext(), adsModel.adUnitId, object : NativeCallback() {
+                AdsConfig.loadNativeAd(requireContext(), adsModel.idsNative, object : NativeCallback() {
                     override fun onAdFailedToLoad() {
                         super.onAdFailedToLoad()
                         item.onItemCallback(-1, null)
@@ -101,7 +103,7 @@ class SoundDIYFragment :
     }
 
     override fun observerData() {
-        viewModel.loadSounds(requireContext())
+        viewModel.getDataSoundsDiy(requireContext())
         viewModel.soundList.observe(
             this, Observer {
                 // The fragment keeps the same list the adapter copies, so active flags set on
@@ -117,7 +119,7 @@ class SoundDIYFragment :
             }
         )
 
-        viewModel.isExpanded.observe(
+        viewModel.keyboardShown.observe(
             this, Observer {
                 // Bottom padding is half the screen height while expanded and a tenth otherwise;
                 // with a screen height of 2000 that is 1000 or 200 pixels.

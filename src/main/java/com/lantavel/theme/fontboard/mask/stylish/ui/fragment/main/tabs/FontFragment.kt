@@ -26,14 +26,14 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class FontFragment : BaseFragmentHilt<FragmentFontBinding>() {
+class FontFragment : Hilt_FontFragment<FragmentFontBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_font
     }
 
     private val mainViewModel: MainViewModel by viewModels()
-    private var fontList = ArrayList<FontModel>()
+    private var fontList = ArrayList<Any>()
     @Inject
     lateinit var fontAdapter: FontAdapter
 
@@ -42,7 +42,7 @@ class FontFragment : BaseFragmentHilt<FragmentFontBinding>() {
     override fun initViews() {
         AdsConfig.showToast(requireContext(), getString(R.string.msg_watch_ads))
         fontAdapter.dimensionalCallback = object : ICallBackDimensional {
-            override fun loadNativeAd(s: AdsModel, iCallBackItem: ICallBackItem) {
+            override fun onDimensionalResult(s: AdsModel, iCallBackItem: ICallBackItem) {
                 // Nothing is requested without consent or with ads disabled, so the callback is
                 // never invoked in that case.
                 if (AdsConfig.isAdsEnabled(requireContext()) && ConsentHelper
@@ -50,7 +50,7 @@ class FontFragment : BaseFragmentHilt<FragmentFontBinding>() {
                         .canRequestAds()
                 ) {
                     AdsConfig.loadNativeAd(
-                        requireActivity(), s.adUnitId,
+                        requireActivity(), s.idsNative,
                         object : NativeCallback() {
                             override fun onNativeAdLoaded(nativeAd: NativeAd) {
                                 super.onNativeAdLoaded(nativeAd)
@@ -132,9 +132,9 @@ class FontFragment : BaseFragmentHilt<FragmentFontBinding>() {
     }
 
     override fun observeData() {
-        mainViewModel.loadData(requireContext())
+        mainViewModel.getDataFonts(requireContext())
         // Observed with the activity as owner, so the observer outlives this fragment's view.
-        mainViewModel.fonts.observe(requireActivity()) {
+        mainViewModel.fontsLiveData.observe(requireActivity()) {
             fontList = it
             fontAdapter.setData(it)
             binding.progressBar.hide()
@@ -143,7 +143,7 @@ class FontFragment : BaseFragmentHilt<FragmentFontBinding>() {
             // Only a true value reloads; the reset to false fires the observer again and is
             // ignored here, which prevents an endless loop.
             if (it) {
-                mainViewModel.loadData(requireContext())
+                mainViewModel.getDataFonts(requireContext())
                 MyApp.isFontChanged.value = false
             }
         }
@@ -167,8 +167,8 @@ class FontFragment : BaseFragmentHilt<FragmentFontBinding>() {
         MyApp.isFontChanged.value = true
         val lData = SharedPreUtils.getDataReward()
         // Avoids storing the same reward id twice.
-        if (!lData.contains(data.rewardId)) {
-            SharedPreUtils.setDataReward(data.rewardId)
+        if (!lData.contains(data.name)) {
+            SharedPreUtils.setDataReward(data.name)
         }
 
     }

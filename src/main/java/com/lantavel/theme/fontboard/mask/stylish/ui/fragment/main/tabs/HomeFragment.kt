@@ -11,9 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.e
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.work.impl.d
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
@@ -49,19 +47,22 @@ import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.AppOpenManager
 import com.nlbn.ads.util.ConsentHelper
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     private val mainViewModel by activityViewModels<MainViewModel>()
     var typeThemeAdapter: TypeThemeAdapter? = null
     /**
      * This must be assigned before initViews runs. Reading it earlier throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var themePreviewAdapter: ThemePreviewAdapter
     /**
      * Same rule as themePreviewAdapter: it must be set before initViews and onResume touch it.
      */
+    @Inject
     lateinit var permissionSheet: PermissionSheet
 
     override fun getLayoutId(): Int {
@@ -94,11 +95,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             binding.layoutNative.hide()
         }
 
-        permissionSheet.setPrimaryCallback(object : ICallBackCheck{
+        permissionSheet.primaryCallback = object : ICallBackCheck{
             override fun check() {
             }
-        })
-        permissionSheet.setSecondaryCallback(object : ICallBackCheck{
+        }
+        permissionSheet.secondaryCallback = object : ICallBackCheck{
             override fun check() {
                 // This re-shows the ad container that was hidden before showSheet, under the same
                 // three conditions used in initViews.
@@ -106,10 +107,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     binding.frAds.show()
                 }
             }
-        })
+        }
 
-        binding.edTest.isFocusableInTouchMode = PermissionUtils.a(requireContext())
-        binding.edTest.isFocusable = PermissionUtils.a(requireContext())
+        binding.edTest.isFocusableInTouchMode = PermissionUtils.isImeSelected(requireContext())
+        binding.edTest.isFocusable = PermissionUtils.isImeSelected(requireContext())
         // This registration is paired with unregisterReceiver in onDestroyView. Unregistering a
         // receiver that is not registered throws IllegalArgumentException, so both calls must stay
         // on the same view lifecycle.
@@ -119,7 +120,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 if(AdsConfig.isNetworkAvailable(requireContext()) && ConsentHelper.getInstance(requireContext()).canRequestAds() ){
                     // The callback always receives -1 as its position. A null ad means no ad, and
                     // every failure path sends null, so the receiver must handle it.
-                    AdsConfig.loadNativeAd2(requireActivity(), data.strId, object : NativeCallback(){
+                    AdsConfig.loadNativeAd2(requireActivity(), data.idsNative, object : NativeCallback(){
                         override fun onAdFailedToLoad() {
                             super.onAdFailedToLoad()
                             callback.onItemCallback(-1, null)
@@ -148,7 +149,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
         }
         binding.firstList.layoutManager = gridLayoutManager
-        themePreviewAdapter.setOnThemeSelected { previewModel, themeName ->
+        themePreviewAdapter.onThemeSelected = { previewModel, themeName ->
             AppOpenManager.getInstance().disableAppResumeWithActivity(MainScreenActivity::class.java)
             // Without the required permissions, the tap only requests them and the theme is not
             // opened. The user has to tap again.
@@ -157,7 +158,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 permissionLauncher.launch(requiredPermissions)
             }else{
                 showInterHome { isShowNativeFull ->
-                    if (PermissionUtils.b(requireContext())) {
+                    if (PermissionUtils.isImeEnabled(requireContext())) {
                         val intent = Intent(requireContext(), MyKeyboardScreenActivity::class.java)
                         // The preview model crosses to the next screen as a JSON string under
                         // THEME_PREVIEW_MODEL.
@@ -190,7 +191,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
             context = requireContext()
             items =
-                listOf(
+                mutableListOf(
                     getString(R.string.own_content),
                     getString(R.string.chill),
                     getString(R.string.cool),
@@ -211,7 +212,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // Type 0 is requested before the observer is attached, so the first list arrives through
         // mThemesPreview like any later one.
         mainViewModel.getDataThemesPreview(requireContext(), 0)
-        mainViewModel.mThemesPreview.observe(requireActivity()){ list ->
+        mainViewModel.themesPreviewLiveData.observe(requireActivity()){ list ->
             themePreviewAdapter.setItems(list)
             binding.progressBar.hide()
         }
@@ -237,7 +238,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 permissionLauncher.launch(requiredPermissions)
             }else {
                 showInterHome { isShowNativeFull ->
-                    if (PermissionUtils.b(requireContext())) {
+                    if (PermissionUtils.isImeEnabled(requireContext())) {
                         // IS_SHOW_KEYBOARD is cleared before the DIY screen opens.
                         SharedPreUtils.setCheck("IS_SHOW_KEYBOARD", false)
                         val intent = Intent(requireContext(), DIYScreenActivity::class.java)
@@ -264,7 +265,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             permissionSheet.loadNativePermission()
         }
 
-        if (PermissionUtils.a(requireContext()) && !PermissionUtils.a(requireContext())) {
+        if (PermissionUtils.isImeEnabled(requireContext()) && !PermissionUtils.isImeSelected(requireContext())) {
             val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.showInputMethodPicker()
         }
@@ -286,7 +287,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // The container is cleared first so it holds at most one ad view, even if this method runs
         // more than once.
         binding.frAds.removeAllViews()
-        e.s(binding.frAds, mNativeAdView, nativeAd, mNativeAdView)
+        binding.frAds.addView(mNativeAdView)
+        Admob.getInstance().pushAdsToViewCustom(nativeAd, mNativeAdView)
     }
 
 
@@ -294,12 +296,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
      * This reapplies the focus rule from initViews each time the input method changes.
      */
     private val _imeChangedReceiver = MyInputMethodReceiver {
-        binding.edTest.isFocusableInTouchMode = PermissionUtils.a(requireContext())
-        binding.edTest.isFocusable = PermissionUtils.a(requireContext())
+        binding.edTest.isFocusableInTouchMode = PermissionUtils.isImeSelected(requireContext())
+        binding.edTest.isFocusable = PermissionUtils.isImeSelected(requireContext())
     }
 
     private val permissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), d(18, this))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
 
     fun showInterHome(onComplete: (isShowNativeFull: Boolean) -> Unit){
         (requireActivity() as MainScreenActivity).isShowingInterstitial = true

@@ -48,11 +48,11 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentKeyboardBinding>() {
 
     /**
      * Focusability is recomputed whenever the system input method changes, so the test field
-     * accepts focus only while PermissionUtils.a holds.
+     * accepts focus only while PermissionUtils.isImeSelected holds.
      */
     private val imeChangedReceiver = MyInputMethodReceiver {
-        getBinding().edTest.isFocusableInTouchMode = PermissionUtils.a(requireContext())
-        getBinding().edTest.isFocusable = PermissionUtils.a(requireContext())
+        binding.edTest.isFocusableInTouchMode = PermissionUtils.isImeSelected(requireContext())
+        binding.edTest.isFocusable = PermissionUtils.isImeSelected(requireContext())
     }
 
     override fun bindViews() {
@@ -62,10 +62,10 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentKeyboardBinding>() {
         }
         binding.edTest.setOnSafeClickListener {
             // The sheet check comes first: the input method picker is offered only once
-            // PermissionUtils.b passes and PermissionUtils.a still fails.
-            if (!PermissionUtils.b(requireContext()) && !permissionSheet.isShowing) {
+            // PermissionUtils.isImeEnabled passes and PermissionUtils.isImeSelected still fails.
+            if (!PermissionUtils.isImeEnabled(requireContext()) && !permissionSheet.isShowing) {
                 permissionSheet.showSheet()
-            } else if (!PermissionUtils.a(requireContext())) {
+            } else if (!PermissionUtils.isImeSelected(requireContext())) {
                 val imm =
                     requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.showInputMethodPicker()
@@ -78,8 +78,8 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentKeyboardBinding>() {
     }
 
     override fun initViews() {
-        getBinding().edTest.isFocusableInTouchMode = PermissionUtils.a(requireContext())
-        getBinding().edTest.isFocusable = PermissionUtils.a(requireContext())
+        binding.edTest.isFocusableInTouchMode = PermissionUtils.isImeSelected(requireContext())
+        binding.edTest.isFocusable = PermissionUtils.isImeSelected(requireContext())
         requireActivity().registerReceiver(
             imeChangedReceiver,
             IntentFilter("android.intent.action.INPUT_METHOD_CHANGED")
@@ -88,7 +88,7 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentKeyboardBinding>() {
         binding.listView.setHasFixedSize(true)
         themePreviewAdapter.onThemeSelected = { themePreviewModel, themeName ->
             val onAdResult = { isAdShown: Boolean ->
-                if (PermissionUtils.b(requireContext())) {
+                if (PermissionUtils.isImeEnabled(requireContext())) {
                     val intent = Intent(
                         requireContext(),
                         MyKeyboardScreenActivity::class.java
@@ -99,6 +99,7 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentKeyboardBinding>() {
                     val themePreviewModelString = gson.toJson(themePreviewModel)
                     intent.putExtra("THEME_PREVIEW_MODEL", themePreviewModelString)
                     intent.putExtra("IS_SHOW_CD_NATIVE_FULL", isAdShown)
+                    intent.putExtra("from_my_keyboard", true)
                     launchIntent(
                         (requireActivity() as MainScreenActivity).resultLauncher,
                         intent
@@ -121,7 +122,7 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentKeyboardBinding>() {
                     }
                 }
             }
-            (requireActivity() as MainScreenActivity).isInterAdShowing = true
+            (requireActivity() as MainScreenActivity).isShowingInterstitial = true
             if (AdsConfig.isNetworkAvailable(requireContext()) &&
                 ConsentHelper.getInstance(requireContext()).canRequestAds() &&
                 AdsConfig.interHistoryAd != null && AdsConfig.interHistoryFlag && AdsConfig.isReloadDue()
@@ -201,7 +202,7 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentKeyboardBinding>() {
     }
 
     override fun observerData() {
-        myKeyBoardViewModel.repository.appDatabase.themePreviewDao().getAll().observe(viewLifecycleOwner) { themePreviews: List<ThemePreviewModel> ->
+        myKeyBoardViewModel.repository.appDatabase.getThemeDao().getAllThemes().observe(viewLifecycleOwner) { themePreviews: List<ThemePreviewModel> ->
             for (themePreviewModel in themePreviews) {
                 // Recomputed on every emission, so at most the theme whose nameConstant equals the
                 // stored keyboard theme is marked selected.

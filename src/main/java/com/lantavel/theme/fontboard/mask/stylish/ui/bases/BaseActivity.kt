@@ -1,0 +1,102 @@
+package com.lantavel.theme.fontboard.mask.stylish.ui.bases
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.lantavel.theme.fontboard.mask.stylish.callback.ICallBackCheck
+import com.lantavel.theme.fontboard.mask.stylish.dialog.DialogExit
+import com.lantavel.theme.fontboard.mask.stylish.ext.hasPermissions
+import com.lantavel.theme.fontboard.mask.stylish.ext.hide
+import com.lantavel.theme.fontboard.mask.stylish.ext.show
+import com.lantavel.theme.fontboard.mask.stylish.ext.showToast
+import com.lantavel.theme.fontboard.mask.stylish.utils.AdsConfig
+import com.lantavel.theme.fontboard.mask.stylish.utils.SharedPreUtils
+
+abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
+    lateinit var binding: VB
+
+    val prefs: SharedPreferences get() = SharedPreUtils.prefs
+    val sharedPreferences get() = prefs
+    val sharedPrefs get() = prefs
+
+    abstract fun getLayoutId(): Int
+    abstract fun initViews()
+    open fun bindViews() {}
+    open fun observerData() = observeData()
+    open fun observeData() {}
+    open fun onSetup() {}
+    open fun onPostSetup() {}
+    open fun afterBinding() {}
+
+    override fun attachBaseContext(newBase: Context) {
+        val locale = SharedPreUtils.getLanguage("CURRENT_LANGUAGE")?.locale
+        super.attachBaseContext(if (locale == null) newBase else newBase.createConfigurationContext(
+            Configuration(newBase.resources.configuration).apply { setLocale(locale) }))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
+        binding.lifecycleOwner = this
+        afterBinding()
+        onSetup()
+        initViews()
+        bindViews()
+        observerData()
+        onPostSetup()
+    }
+
+    fun isNetworkConnected() = AdsConfig.isNetworkAvailable(this)
+    fun isNetworkReady() = isNetworkConnected()
+    fun isNetworkAvailable() = isNetworkConnected()
+    fun isOnline() = isNetworkConnected()
+    fun isInternetAvailable() = isNetworkConnected()
+    fun canShowAds() = isNetworkConnected()
+    fun isAlive() = isNetworkConnected()
+
+    fun startScreen(intent: Intent, finishCurrent: Boolean) {
+        startActivity(intent)
+        if (finishCurrent) finish()
+    }
+
+    fun openScreen(className: String, finishCurrent: Boolean) =
+        startScreen(Intent().setClassName(this, className), finishCurrent)
+
+    fun startScreenByName(className: String, finishCurrent: Boolean) = openScreen(className, finishCurrent)
+    fun startNextActivity(intent: Intent, finishCurrent: Boolean) = startScreen(intent, finishCurrent)
+    fun startActivityWithClearTop(intent: Intent, finishCurrent: Boolean) =
+        startScreen(intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), finishCurrent)
+
+    fun openActivity(cls: Class<*>) = startScreen(Intent(this, cls), false)
+
+    fun launchForResult(launcher: ActivityResultLauncher<Intent>, intent: Intent) = launcher.launch(intent)
+    fun launchActivityForResult(launcher: ActivityResultLauncher<Intent>, intent: Intent) = launchForResult(launcher, intent)
+
+    /** Back from the main screen: the exit dialog; [callBack] runs when it is dismissed. */
+    fun addBackCheck(callBack: ICallBackCheck) {
+        DialogExit(this).apply { setOnDismissListener { callBack.check() } }.show()
+    }
+
+    fun hasPermissions(permissions: Array<String>) = applicationContext.hasPermissions(*permissions)
+
+    /** False once the camera request was refused for good; the settings sheet is shown instead. */
+    fun canRequestPermission() = prefs.getInt("PER_CAMERA", 0) < 2 ||
+            shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)
+
+    fun populateNativeAdView(nativeAd: NativeAd, adView: NativeAdView) = AdsConfig.populateNativeAdView(nativeAd, adView)
+
+    fun show(vararg views: View) = views.forEach { it.show() }
+    fun hide(vararg views: View) = views.forEach { it.hide() }
+
+    fun showToast(context: Context, resId: Int) = context.showToast(resId)
+}

@@ -1,0 +1,3 @@
+package com.lantavel.theme.fontboard.mask.stylish.utils
+
+typealias LoadNativeSurveyUserCallback = NativeSurveyUserCallback

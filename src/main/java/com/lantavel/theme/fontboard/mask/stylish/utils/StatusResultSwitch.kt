@@ -1,0 +1,6 @@
+package com.lantavel.theme.fontboard.mask.stylish.utils
+
+interface StatusResultSwitch {
+    fun onResult(result: Boolean)
+    fun onStatusResult(result: Boolean) = onResult(result)
+}

@@ -1,0 +1,5 @@
+package com.nlbn.ads.adstype;
+
+public enum AdBannerType {
+    BANNER, BANNER_COLLAPSE
+}

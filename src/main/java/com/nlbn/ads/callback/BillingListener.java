@@ -1,0 +1,5 @@
+package com.nlbn.ads.callback;
+
+public interface BillingListener {
+    void onInitBillingListener(int code);
+}
