@@ -21,6 +21,10 @@ public abstract class Hilt_MainScreenActivity<VB extends ViewDataBinding> extend
     implements GeneratedComponentManagerHolder {
   public SavedStateHandleHolder savedStateHandleHolder;
 
+  /**
+   * Volatile so the double-checked creation in getComponentManager hands other threads a fully
+   * built manager.
+   */
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -29,6 +33,8 @@ public abstract class Hilt_MainScreenActivity<VB extends ViewDataBinding> extend
 
   public Hilt_MainScreenActivity() {
     super();
+    // Registered in the constructor so it is in place before super.onCreate makes the context
+    // available and fires it.
     addOnContextAvailableListener(new Hilt_MainScreenActivity$1((MainScreenActivity) this));
   }
 
@@ -56,6 +62,8 @@ public abstract class Hilt_MainScreenActivity<VB extends ViewDataBinding> extend
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // Outside a Hilt application no holder is fetched, so the field stays null and onDestroy must
+    // check it.
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       if (savedStateHandleHolder.isInvalid()) {
@@ -67,6 +75,7 @@ public abstract class Hilt_MainScreenActivity<VB extends ViewDataBinding> extend
   @Override
   public final void onDestroy() {
     super.onDestroy();
+    // Drops the stored creation extras so the holder does not keep them after destruction.
     if (savedStateHandleHolder != null) {
       savedStateHandleHolder.clear();
     }

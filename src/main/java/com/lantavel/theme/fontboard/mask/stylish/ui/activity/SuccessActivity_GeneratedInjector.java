@@ -6,7 +6,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt entry point on the activity component; it declares no methods, so nothing gets injected.
+ * Hilt entry point on the activity component; inject sets the activity's @Inject fields.
  */
 @OriginatingElement(
     topLevelClass = SuccessActivity.class
