@@ -109,7 +109,7 @@ public class ActivityScreenMainBindingImpl extends ActivityScreenMainBinding  {
                 // lost.
                 mDirtyFlags = 0L;
         }
-        bottomBar.executePendingBindings();
+        executeBindingsOn(bottomBar);
     }
 
     @Override

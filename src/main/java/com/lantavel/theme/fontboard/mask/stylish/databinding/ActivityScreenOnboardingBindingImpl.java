@@ -94,7 +94,7 @@ public class ActivityScreenOnboardingBindingImpl extends ActivityScreenOnboardin
             // Cleared first so a rebind requested while the child executes still schedules.
             mDirtyFlags = 0L;
         }
-        layoutLoadingNative.executePendingBindings();
+        executeBindingsOn(layoutLoadingNative);
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.net.Uri
 import android.provider.Settings
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import com.lantavel.theme.fontboard.mask.stylish.ui.activity.MainScreenActivity
 
 /**
  * An empty first entry counts as all granted. The array must hold at least one entry, or the index
@@ -41,8 +40,7 @@ fun Context.showToast(text: Int) {
 
 fun Activity.showSettingsDialog() = openAppSettings()
 
-/** Opens the main screen and closes every screen of this task. */
+/** Leaves the app for the launcher's home screen (the survey's submit: the user goes on to uninstall). */
 fun Activity.goToHome() {
-    startActivity(Intent(this, MainScreenActivity::class.java))
-    finishAffinity()
+    startActivity(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }

@@ -15,6 +15,10 @@ abstract class BaseDialog<VB : ViewDataBinding>(context: Context?) : Dialog(cont
 
     val activity: Activity? get() = ownerActivity
 
+    init {
+        (context as? Activity)?.let { setOwnerActivity(it) }
+    }
+
     /** Width in dp, or null for the default width. */
     abstract fun setDialogWidth(): Int?
     abstract fun getLayoutId(): Int

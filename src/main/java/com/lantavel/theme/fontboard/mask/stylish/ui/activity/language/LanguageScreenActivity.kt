@@ -97,6 +97,11 @@ class LanguageScreenActivity : Hilt_LanguageScreenActivity<ActivityScreenLanguag
                                 override fun onNativeAdLoaded(nativeAd: NativeAd) {
                                     showFullScreenNativeAd(nativeAd)
                                 }
+
+                                // No ad: the white full-screen frame must not stay over the list.
+                                override fun onAdFailedToLoad() {
+                                    hide(binding.frAdsNativeFull)
+                                }
                             }
                         )
                     }

@@ -80,6 +80,7 @@ class FontFragment : Hilt_FontFragment<FragmentFontBinding>() {
                 if (ConsentHelper
                         .getInstance(requireContext())
                         .canRequestAds() && AdsConfig.isAdsEnabled(requireContext()) && AdsConfig.isRewardEnabled
+                    && !SharedPreUtils.getDataReward().contains(data.name)
                 ) {
                     Admob.getInstance().showRewardAds(activity, object : RewardCallback {
                         override fun onEarnedReward(rewardItem: RewardItem) {
@@ -108,7 +109,7 @@ class FontFragment : Hilt_FontFragment<FragmentFontBinding>() {
                     })
                 } else {
                     // With consent or ads unavailable, or rewards disabled, the font is applied at
-                    // once without an ad.
+                    // once without an ad; so is a font already unlocked.
                     selectFont(data)
                     isRewardPending = false
                 }

@@ -223,7 +223,7 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentKeyboardBinding>() {
             }
             themePreviewAdapter.onItemLongClick = object : ICallBackItem{
                 override fun onItemCallback(position: Int, data: Any?) {
-                    newItems.removeAt(position)
+                    myKeyBoardViewModel.repository.delete(data as ThemePreviewModel)
                 }
 
             }

@@ -1,0 +1,97 @@
+package com.lantavel.theme.fontboard.mask.stylish
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.RecyclerView
+import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.app
+import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.frag
+import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.idle
+import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.idleUntil
+import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.row
+import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.startMain
+import com.lantavel.theme.fontboard.mask.stylish.ui.activity.FontScreenActivity
+import com.lantavel.theme.fontboard.mask.stylish.ui.activity.SoundScreenActivity
+import com.lantavel.theme.fontboard.mask.stylish.ui.fragment.main.tabs.FontFragment
+import com.lantavel.theme.fontboard.mask.stylish.utils.SharedPreUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
+
+@RunWith(RobolectricTestRunner::class)
+class FontSoundTest {
+    private fun View.hasText(text: String): Boolean =
+        (this is TextView && this.text.toString() == text) || (this is ViewGroup && (0 until childCount).any { getChildAt(it).hasText(text) })
+
+    /** Taps "Apply" on the row of the font called [name]. */
+    private fun apply(list: RecyclerView, name: String) {
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        idle(700) // taps closer than 600 ms to the last (or to the start) are dropped
+        (0 until list.childCount).map(list::getChildAt).first { it.hasText(name) }.findViewById<View>(R.id.btn_apply).performClick()
+        idle()
+    }
+
+    private fun fontTab(online: Boolean): RecyclerView {
+        SharedPreUtils.setDataReward("Roboto") // as the splash does
+        val main = startMain(online = online)
+        main.binding.bottomBar.llFont.performClick()
+        idle()
+        return main.frag<FontFragment>().binding.recyclerView
+    }
+
+    @Test
+    fun fontTabAppliesUnlockedFontsAndAskedForAnAdKeepsALockedOneLocked() {
+        val list = fontTab(online = true)
+        apply(list, "Roboto")
+        assertEquals("fonts/Roboto-Medium.ttf", SharedPreUtils.getPathFont())
+        apply(list, "Mono Type")
+        assertEquals("fonts/Roboto-Medium.ttf", SharedPreUtils.getPathFont())
+        assertFalse("Mono Type" in SharedPreUtils.getDataReward())
+    }
+
+    @Test
+    fun withoutAdsTheFontTabAppliesAndUnlocksAnyFont() {
+        apply(fontTab(online = false), "Mono Type")
+        assertEquals("fonts/Mono_Type-Medium.ttf", SharedPreUtils.getPathFont())
+        assertTrue("Mono Type" in SharedPreUtils.getDataReward())
+    }
+
+    @Test
+    fun fontScreenSavesTheFontPathTheKeyboardLoads() {
+        setOnline(true)
+        val screen = Robolectric.buildActivity(FontScreenActivity::class.java).setup().get()
+        apply(screen.binding.fontList, "Serif Classic")
+        assertEquals("fonts/Serif_Classic-Medium.ttf", SharedPreUtils.getPathFont())
+        app.assets.open(SharedPreUtils.getPathFont()).close()
+        assertTrue("Serif Classic" in SharedPreUtils.getDataReward())
+    }
+
+    @Test
+    fun soundScreenPlaysSavesAndSendsTheSoundThenBackLeaves() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val heard = mutableListOf<String>()
+        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(c: Context, i: Intent) { heard += i.action!! }
+        }, IntentFilter("sound_keyboard"))
+        setOnline(true)
+        val screen = Robolectric.buildActivity(SoundScreenActivity::class.java).setup().get()
+        idleUntil { (screen.binding.recyclerView.adapter?.itemCount ?: 0) > 1 }
+        row(screen.binding.recyclerView, 1).performClick()
+        idle()
+        assertEquals("file:///android_asset/sounds/Click.ogg", SharedPreUtils.getPathSound())
+        assertEquals(listOf("sound_keyboard"), heard)
+        assertTrue(screen.mediaPlayer!!.isPlaying)
+        screen.onBackPressedDispatcher.onBackPressed()
+        assertTrue(screen.isFinishing)
+    }
+}

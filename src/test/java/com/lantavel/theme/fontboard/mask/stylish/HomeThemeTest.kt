@@ -1,0 +1,197 @@
+package com.lantavel.theme.fontboard.mask.stylish
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.inputmethod.InputMethodInfo
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.ComponentActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.app
+import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.db
+import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.enableIme
+import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.frag
+import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.idle
+import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.idleUntil
+import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.openDetail
+import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.repo
+import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.row
+import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.startMain
+import com.lantavel.theme.fontboard.mask.stylish.dialog.RatingDialog
+import com.lantavel.theme.fontboard.mask.stylish.models.ThemePreviewModel
+import com.lantavel.theme.fontboard.mask.stylish.service.MyKeyboardService
+import com.lantavel.theme.fontboard.mask.stylish.ui.activity.MainScreenActivity
+import com.lantavel.theme.fontboard.mask.stylish.ui.activity.MyKeyboardScreenActivity
+import com.lantavel.theme.fontboard.mask.stylish.ui.activity.SuccessActivity
+import com.lantavel.theme.fontboard.mask.stylish.ui.fragment.main.tabs.HomeFragment
+import com.lantavel.theme.fontboard.mask.stylish.ui.view_model.MyKeyBoardViewModel
+import com.lantavel.theme.fontboard.mask.stylish.utils.SharedPreUtils
+import com.lantavel.theme.fontboard.mask.stylish.utils.data_assets.AssetConstants
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+
+/** Helpers of the theme, font, sound and library tests. */
+object ThemeJobs {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** The app's keyboard enabled and selected, as PermissionUtils reads them (or neither). */
+    fun enableIme(on: Boolean = true) {
+        val ime = InputMethodInfo(app.packageName, MyKeyboardService::class.java.name, "Keyboard", null)
+        shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(if (on) listOf(ime) else emptyList())
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, if (on) ime.id else null)
+    }
+
+    fun idle(ms: Long = 700) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    fun idleUntil(done: () -> Boolean) {
+        repeat(100) { idle(100); if (done()) return; Thread.sleep(20) }
+    }
+
+    fun row(rv: RecyclerView, pos: Int): View {
+        rv.scrollToPosition(pos)
+        idle(100)
+        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    /** Main as the permission screen leaves it (storage granted), online unless told otherwise. */
+    fun startMain(intent: Intent = Intent(app, MainScreenActivity::class.java), online: Boolean = true): MainScreenActivity {
+        setOnline(online)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        return Robolectric.buildActivity(MainScreenActivity::class.java, intent).setup().get().also { idle(1500) }
+    }
+
+    fun openDetail(intent: Intent): MyKeyboardScreenActivity =
+        Robolectric.buildActivity(MyKeyboardScreenActivity::class.java, intent).setup().get().also { idle(1000) }
+
+    fun openDetail(model: ThemePreviewModel) =
+        openDetail(Intent(app, MyKeyboardScreenActivity::class.java).putExtra("THEME_PREVIEW_MODEL", Gson().toJson(model)))
+
+    inline fun <reified F : Fragment> FragmentActivity.frag() = supportFragmentManager.fragments.filterIsInstance<F>().first()
+
+    fun repo(a: ComponentActivity) = ViewModelProvider(a)[MyKeyBoardViewModel::class.java].repository
+
+    /** Room refuses queries on the main thread. */
+    fun <T> db(f: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable { f() }).get()
+}
+
+@RunWith(RobolectricTestRunner::class)
+class HomeThemeTest {
+    private val cute get() = AssetConstants.loadCutePreviews(app)[0]
+
+    @Test
+    fun categoriesSwitchTheGridAndATapOpensTheTheme() {
+        enableIme()
+        val main = startMain()
+        val home = main.frag<HomeFragment>()
+        val grid = home.binding.firstList
+        idleUntil { (grid.adapter?.itemCount ?: 0) > 0 }
+        row(home.binding.secondList, 4).performClick()
+        idle()
+        val fantasy = AssetConstants.loadFantasyPreviews(app)
+        assertEquals(fantasy, home.themePreviewAdapter.items)
+        row(grid, 1).performClick()
+        idle()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(MyKeyboardScreenActivity::class.java.name, started.component!!.className)
+        assertEquals(fantasy[1], Gson().fromJson(started.getStringExtra("THEME_PREVIEW_MODEL"), ThemePreviewModel::class.java))
+        assertEquals(fantasy[1].pathPreview, SharedPreUtils.getStringWithKey("THEME_PREVIEW", ""))
+        assertFalse(SharedPreUtils.getBooleanValue("detail", true))
+    }
+
+    @Test
+    fun withoutTheKeyboardEnabledATapShowsThePermissionSheet() {
+        enableIme(false)
+        val main = startMain()
+        val home = main.frag<HomeFragment>()
+        idleUntil { (home.binding.firstList.adapter?.itemCount ?: 0) > 0 }
+        row(home.binding.firstList, 0).performClick()
+        idle()
+        assertTrue(home.permissionSheet.isShowing)
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun applySavesTheThemeThenSuccessGoesHomeAndTheRateDialogComesOnce() {
+        enableIme()
+        setOnline(true)
+        val detail = openDetail(cute)
+        assertEquals(cute.nameConstant, SharedPreUtils.getThemeKeyboard())
+        assertEquals(cute.pathBackground.removePrefix("file:///android_asset/"), SharedPreUtils.getBackground())
+        with(detail.binding) {
+            secondSeekBar.progress = 70
+            seekBar.progress = 30
+            thirdSeekBar.progress = 12
+            switchView.performClick()
+            assertEquals(listOf("70", "30", "12"), listOf(valueText, labelText, hintText).map { it.text.toString() })
+            assertTrue(switchView.isOpened)
+        }
+        assertEquals(listOf(70, 30, 12), listOf(SharedPreUtils.getKeyboardSize(), SharedPreUtils.getFontSize(), SharedPreUtils.getRoundButton()))
+        assertTrue(SharedPreUtils.getKeyPress())
+
+        detail.binding.btnApplyNow.performClick()
+        val store = repo(detail)
+        idleUntil { db { store.findByPath(cute.pathPreview) } != null }
+        val saved = db { store.findByPath(cute.pathPreview) }!!
+        assertEquals(listOf<Any?>(70, 30, true), listOf(saved.keyBoardSize, saved.fontSize, saved.isPopUp))
+        assertEquals(MyKeyboardService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        val toSuccess = shadowOf(detail).nextStartedActivity
+        assertEquals(SuccessActivity::class.java.name, toSuccess.component!!.className)
+        assertEquals(cute.pathPreview, toSuccess.getParcelableExtra("THEME_PREVIEW_MODEL", ThemePreviewModel::class.java)!!.pathPreview)
+
+        val success = Robolectric.buildActivity(SuccessActivity::class.java, toSuccess).setup().get()
+        idle(1000)
+        success.binding.ivHome.performClick()
+        idle()
+        val toMain = shadowOf(success).nextStartedActivity
+        assertEquals(MainScreenActivity::class.java.name, toMain.component!!.className)
+        repeat(2) { startMain(toMain) }
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is RatingDialog })
+        assertTrue(SharedPreUtils.getFirstRate())
+    }
+
+    @Test
+    fun themesSharingANumberKeepTheirOwnRows() {
+        enableIme()
+        setOnline(true)
+        val anime = AssetConstants.loadAnimePreviews(app)[0]
+        assertEquals(cute.id, anime.id)
+        val store = listOf(cute to 20, anime to 40, cute to 60).map { (model, size) ->
+            val detail = openDetail(model)
+            detail.binding.secondSeekBar.progress = size
+            detail.binding.btnApplyNow.performClick()
+            repo(detail).also { r -> idleUntil { db { r.findByPath(model.pathPreview)?.keyBoardSize } == size } }
+        }.last()
+        assertEquals(listOf<Int?>(60, 40), listOf(cute, anime).map { db { store.findByPath(it.pathPreview) }!!.keyBoardSize })
+        assertEquals(2, db { store.appDatabase.query("select * from ThemePreviewModel", null).use { it.count } })
+    }
+
+    @Test
+    fun applyWithoutTheKeyboardEnabledSavesNothing() {
+        enableIme(false)
+        setOnline(true)
+        val detail = openDetail(cute)
+        detail.binding.btnApplyNow.performClick()
+        idle()
+        assertNull(shadowOf(app).nextStartedService)
+        assertNull(shadowOf(detail).nextStartedActivity)
+        assertNull(db { repo(detail).findByPath(cute.pathPreview) })
+    }
+}
