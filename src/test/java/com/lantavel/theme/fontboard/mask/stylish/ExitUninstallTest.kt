@@ -1,8 +1,6 @@
 package com.lantavel.theme.fontboard.mask.stylish
 
-import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import com.lantavel.theme.fontboard.mask.stylish.dialog.DialogExit
 import com.lantavel.theme.fontboard.mask.stylish.ui.activity.MainScreenActivity
@@ -21,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** J13 exit dialog on back from Main, J14 uninstall path (keep user, survey). */
 @RunWith(RobolectricTestRunner::class)
@@ -79,15 +76,4 @@ class ExitUninstallTest {
         next(survey, MainScreenActivity::class.java)
         assertTrue(survey.isFinishing)
     }
-
-    private fun start(intent: Intent): Activity {
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        idle(700)
-        return activity
-    }
-
-    private fun next(from: Activity, expected: Class<*>): Intent =
-        shadowOf(from).nextStartedActivity.also { assertEquals(expected.name, it.component!!.className) }
-
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 }

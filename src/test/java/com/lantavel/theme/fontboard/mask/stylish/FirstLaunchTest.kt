@@ -3,7 +3,6 @@ package com.lantavel.theme.fontboard.mask.stylish
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** J1: splash → language → onboarding → permission → main, and the rules that route it. */
 @RunWith(RobolectricTestRunner::class)
@@ -128,15 +126,4 @@ class FirstLaunchTest {
         b.ivTick.performClick()
         return language
     }
-
-    private fun start(intent: Intent): Activity {
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        idle(700)
-        return activity
-    }
-
-    private fun next(from: Activity, expected: Class<*>): Intent =
-        shadowOf(from).nextStartedActivity.also { assertEquals(expected.name, it.component!!.className) }
-
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 }

@@ -1,7 +1,6 @@
 package com.lantavel.theme.fontboard.mask.stylish
 
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import com.lantavel.theme.fontboard.mask.stylish.adapter.LanguageAdapter
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** J11 Settings tab rows, J12 language from Settings (back mode). */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +95,4 @@ class SettingsLanguageTest {
         idle(700)
         return language
     }
-
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 }

@@ -1,12 +1,18 @@
 package com.lantavel.theme.fontboard.mask.stylish
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.os.Looper
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
 
 /** Robolectric's network infos carry no type name, which the app reads: give WIFI and MOBILE theirs, connected or not. */
 fun setOnline(connected: Boolean) {
@@ -19,3 +25,15 @@ fun setOnline(connected: Boolean) {
         shadowOf(cm).setActiveNetworkInfo(info)
     }
 }
+
+fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+/** Opens the activity the intent names, as the system would, and lets it settle. */
+fun start(intent: Intent): Activity {
+    val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    idle(700)
+    return activity
+}
+
+fun next(from: Activity, expected: Class<*>): Intent =
+    shadowOf(from).nextStartedActivity.also { assertEquals(expected.name, it.component!!.className) }

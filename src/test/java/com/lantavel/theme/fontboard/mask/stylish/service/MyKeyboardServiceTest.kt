@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.os.SystemClock
 import android.util.Base64
 import android.view.MotionEvent
@@ -15,6 +14,7 @@ import android.widget.EditText
 import android.widget.GridView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.lantavel.theme.fontboard.mask.stylish.R
+import com.lantavel.theme.fontboard.mask.stylish.idle
 import com.lantavel.theme.fontboard.mask.stylish.utils.SharedPreUtils
 import com.lantavel.theme.fontboard.mask.stylish.utils.view.CandidateView
 import org.junit.Assert.assertEquals
@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MyKeyboardServiceTest {
@@ -53,7 +52,6 @@ class MyKeyboardServiceTest {
 
     private fun type(vararg codes: Int) = codes.forEach { svc.onKey(it, intArrayOf(it)) }
     private fun text() = edit.text.toString()
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun touch(view: View, action: Int) =
         view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 1f, 5f, 0))
 
