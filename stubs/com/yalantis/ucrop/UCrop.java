@@ -11,11 +11,8 @@ public class UCrop {
     public static final int RESULT_ERROR = 96;
     public static final String EXTRA_INPUT_URI = "com.yalantis.ucrop.InputUri";
     public static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";
-    public static final String EXTRA_ERROR = "com.yalantis.ucrop.Error";
     public static final String EXTRA_ASPECT_RATIO_X = "com.yalantis.ucrop.AspectRatioX";
     public static final String EXTRA_ASPECT_RATIO_Y = "com.yalantis.ucrop.AspectRatioY";
-    public static final String EXTRA_MAX_SIZE_X = "com.yalantis.ucrop.MaxSizeX";
-    public static final String EXTRA_MAX_SIZE_Y = "com.yalantis.ucrop.MaxSizeY";
     private final Bundle extras = new Bundle();
 
     private UCrop(Uri source, Uri destination) {
@@ -33,21 +30,11 @@ public class UCrop {
         return this;
     }
 
-    public UCrop withMaxResultSize(int width, int height) {
-        extras.putInt(EXTRA_MAX_SIZE_X, width);
-        extras.putInt(EXTRA_MAX_SIZE_Y, height);
-        return this;
-    }
-
     public Intent getIntent(Context context) {
         return new Intent(context, UCropActivity.class).putExtras(extras);
     }
 
     public static Uri getOutput(Intent intent) {
         return intent.getParcelableExtra(EXTRA_OUTPUT_URI);
-    }
-
-    public static Throwable getError(Intent intent) {
-        return (Throwable) intent.getSerializableExtra(EXTRA_ERROR);
     }
 }

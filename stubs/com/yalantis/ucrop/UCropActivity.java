@@ -1,5 +1,5 @@
-// Stand-in for uCrop's UCropActivity: crops the centred largest region of the asked ratio (no crop UI), scales it to
-// the max result size, writes it to the output URI and finishes as uCrop does.
+// Stand-in for uCrop's UCropActivity: crops the centred largest region of the asked ratio (no crop UI), writes it to
+// the output URI and finishes as uCrop does.
 package com.yalantis.ucrop;
 
 import android.app.Activity;
@@ -37,11 +37,6 @@ public class UCropActivity extends Activity {
                 }
             }
             Bitmap cropped = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - w) / 2, (bitmap.getHeight() - h) / 2, w, h);
-            int maxW = in.getIntExtra(UCrop.EXTRA_MAX_SIZE_X, 0), maxH = in.getIntExtra(UCrop.EXTRA_MAX_SIZE_Y, 0);
-            float scale = maxW > 0 && maxH > 0 ? Math.min(1f, Math.min((float) maxW / w, (float) maxH / h)) : 1f;
-            if (scale < 1f) {
-                cropped = Bitmap.createScaledBitmap(cropped, Math.max(1, Math.round(w * scale)), Math.max(1, Math.round(h * scale)), true);
-            }
             String path = output.getPath();
             Bitmap.CompressFormat format = path != null && path.toLowerCase().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
             try (OutputStream stream = getContentResolver().openOutputStream(output)) {
@@ -51,7 +46,7 @@ public class UCropActivity extends Activity {
             }
             setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
         } catch (Exception e) {
-            setResult(UCrop.RESULT_ERROR, new Intent().putExtra(UCrop.EXTRA_ERROR, e));
+            setResult(UCrop.RESULT_ERROR);
         }
         finish();
     }

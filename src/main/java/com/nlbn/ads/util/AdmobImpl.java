@@ -206,9 +206,6 @@ class AdmobImpl extends Admob {
     void showSplashInterstitial(Activity activity, AdCallback callback) {
         splashShown = true;
         splashInterstitial.setOnPaidEventListener(new InterstitialPaidEventListener(this, callback, 0));
-        if (timeoutHandler != null && timeoutRunnable != null) {
-            timeoutHandler.removeCallbacks(timeoutRunnable);
-        }
         if (callback != null) {
             callback.onAdLoaded();
         }

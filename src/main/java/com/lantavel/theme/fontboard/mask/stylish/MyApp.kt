@@ -14,7 +14,6 @@ class MyApp : Hilt_MyApp() {
         instance = this
         screenWidth = resources.displayMetrics.widthPixels
         screenHeight = resources.displayMetrics.heightPixels
-        widthScreenDf = screenWidth
         super.onCreate()
     }
 
@@ -35,7 +34,7 @@ class MyApp : Hilt_MyApp() {
         lateinit var instance: MyApp
         var screenWidth = 0
         var screenHeight = 0
-        var widthScreenDf = 0
+        val widthScreenDf get() = screenWidth
 
         /** Fonts changed (a font applied or unlocked): font lists reload. */
         val isFontChanged = MutableLiveData(false)

@@ -5,21 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
-import android.provider.Settings
-import android.view.View
-import android.view.inputmethod.InputMethodInfo
-import android.view.inputmethod.InputMethodManager
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import androidx.recyclerview.widget.RecyclerView
-import com.lantavel.theme.fontboard.mask.stylish.Diy.enableKeyboard
-import com.lantavel.theme.fontboard.mask.stylish.Diy.idleUntil
-import com.lantavel.theme.fontboard.mask.stylish.Diy.tab
-import com.lantavel.theme.fontboard.mask.stylish.Diy.tapRow
 import com.lantavel.theme.fontboard.mask.stylish.models.KeyButton
 import com.lantavel.theme.fontboard.mask.stylish.models.SoundModel
-import com.lantavel.theme.fontboard.mask.stylish.service.MyKeyboardService
 import com.lantavel.theme.fontboard.mask.stylish.ui.activity.DIYScreenActivity
 import com.lantavel.theme.fontboard.mask.stylish.ui.activity.PreviewScreenActivity
 import com.lantavel.theme.fontboard.mask.stylish.ui.fragment.diy.tab.AnimationDIYFragment
@@ -38,41 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
-import java.time.Duration
-
-/** Test helpers of the DIY, photo and preview jobs. */
-object Diy {
-    /** The real input method is enabled and, unless [selected] is false, the current one. */
-    fun enableKeyboard(selected: Boolean = true) {
-        val app = RuntimeEnvironment.getApplication()
-        val ime = InputMethodInfo(app.packageName, MyKeyboardService::class.java.name, "Keyboard", null)
-        shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(listOf(ime))
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, if (selected) ime.id else null)
-    }
-
-    /** Idles the main looper (and waits for background work) until [done], for at most ~10 s. */
-    fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
-    /** Taps row [pos] of a tab's list (the child [id] of the row if given). */
-    fun tapRow(rv: RecyclerView, pos: Int, id: Int = View.NO_ID) {
-        rv.scrollToPosition(pos)
-        shadowOf(Looper.getMainLooper()).idle()
-        val row = rv.findViewHolderForAdapterPosition(pos)!!.itemView
-        (if (id == View.NO_ID) row else row.findViewById(id)).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
-    }
-
-    inline fun <reified F : Fragment> FragmentActivity.tab() = supportFragmentManager.fragments.filterIsInstance<F>().first()
-}
 
 @RunWith(RobolectricTestRunner::class)
 class DiyThemeTest {
@@ -84,7 +39,6 @@ class DiyThemeTest {
         enableKeyboard()
         // Robolectric's MediaPlayer plays only sources it is told about.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
-        val app = RuntimeEnvironment.getApplication()
         LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(c: Context, i: Intent) { heard += i.action!! }
         }, IntentFilter().apply { listOf("custom_name", "action_update_bgr_keyboard", "sound_keyboard").forEach(::addAction) })
@@ -92,7 +46,7 @@ class DiyThemeTest {
 
     private fun open() = Robolectric.buildActivity(DIYScreenActivity::class.java).setup().also { c ->
         val a = c.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idle(1000)
         idleUntil { listOf(a.tab<BackgroundDIYFragment>().binding.rvBackground, a.tab<KeyDIYFragment>().binding.rcvKeyView,
             a.tab<FontDIYFragment>().binding.recyclerView, a.tab<AnimationDIYFragment>().binding.recyclerView).all { (it.adapter?.itemCount ?: 0) > 0 } }
     }

@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -23,13 +22,10 @@ import org.robolectric.shadows.ShadowToast
 /** J13 exit dialog on back from Main, J14 uninstall path (keep user, survey). */
 @RunWith(RobolectricTestRunner::class)
 class ExitUninstallTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-
     @Test
     fun backOnMain_exitDialog_cancelStays_continueClosesApp() {
         setOnline(false)
-        val main = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
-        idle(700)
+        val main = start(Intent(app, MainScreenActivity::class.java)) as MainScreenActivity
         main.onBackPressedDispatcher.onBackPressed()
         val dialog = ShadowDialog.getLatestDialog() as DialogExit
         assertTrue(dialog.isShowing)

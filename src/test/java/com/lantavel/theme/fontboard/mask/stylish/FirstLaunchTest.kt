@@ -25,15 +25,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J1: splash → language → onboarding → permission → main, and the rules that route it. */
 @RunWith(RobolectricTestRunner::class)
 class FirstLaunchTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-
     @After
     fun resetRemoteFlags() {
         AdsConfig.isLoadFastApp = true

@@ -9,11 +9,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.app
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.frag
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.idle
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.idleUntil
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.row
 import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.startMain
 import com.lantavel.theme.fontboard.mask.stylish.ui.activity.FontScreenActivity
 import com.lantavel.theme.fontboard.mask.stylish.ui.activity.SoundScreenActivity
@@ -46,7 +41,7 @@ class FontSoundTest {
         val main = startMain(online = online)
         main.binding.bottomBar.llFont.performClick()
         idle()
-        return main.frag<FontFragment>().binding.recyclerView
+        return main.tab<FontFragment>().binding.recyclerView
     }
 
     @Test

@@ -2,26 +2,12 @@ package com.lantavel.theme.fontboard.mask.stylish
 
 import android.Manifest
 import android.content.Intent
-import android.os.Looper
-import android.provider.Settings
-import android.view.View
-import android.view.inputmethod.InputMethodInfo
-import android.view.inputmethod.InputMethodManager
 import androidx.activity.ComponentActivity
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.app
 import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.db
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.enableIme
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.frag
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.idle
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.idleUntil
 import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.openDetail
 import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.repo
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.row
 import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.startMain
 import com.lantavel.theme.fontboard.mask.stylish.dialog.RatingDialog
 import com.lantavel.theme.fontboard.mask.stylish.models.ThemePreviewModel
@@ -41,36 +27,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
 /** Helpers of the theme, font, sound and library tests. */
 object ThemeJobs {
-    val app get() = RuntimeEnvironment.getApplication()
-
-    /** The app's keyboard enabled and selected, as PermissionUtils reads them (or neither). */
-    fun enableIme(on: Boolean = true) {
-        val ime = InputMethodInfo(app.packageName, MyKeyboardService::class.java.name, "Keyboard", null)
-        shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(if (on) listOf(ime) else emptyList())
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, if (on) ime.id else null)
-    }
-
-    fun idle(ms: Long = 700) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    fun idleUntil(done: () -> Boolean) {
-        repeat(100) { idle(100); if (done()) return; Thread.sleep(20) }
-    }
-
-    fun row(rv: RecyclerView, pos: Int): View {
-        rv.scrollToPosition(pos)
-        idle(100)
-        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
-
     /** Main as the permission screen leaves it (storage granted), online unless told otherwise. */
     fun startMain(intent: Intent = Intent(app, MainScreenActivity::class.java), online: Boolean = true): MainScreenActivity {
         setOnline(online)
@@ -84,8 +47,6 @@ object ThemeJobs {
     fun openDetail(model: ThemePreviewModel) =
         openDetail(Intent(app, MyKeyboardScreenActivity::class.java).putExtra("THEME_PREVIEW_MODEL", Gson().toJson(model)))
 
-    inline fun <reified F : Fragment> FragmentActivity.frag() = supportFragmentManager.fragments.filterIsInstance<F>().first()
-
     fun repo(a: ComponentActivity) = ViewModelProvider(a)[MyKeyBoardViewModel::class.java].repository
 
     /** Room refuses queries on the main thread. */
@@ -98,9 +59,9 @@ class HomeThemeTest {
 
     @Test
     fun categoriesSwitchTheGridAndATapOpensTheTheme() {
-        enableIme()
+        enableKeyboard()
         val main = startMain()
-        val home = main.frag<HomeFragment>()
+        val home = main.tab<HomeFragment>()
         val grid = home.binding.firstList
         idleUntil { (grid.adapter?.itemCount ?: 0) > 0 }
         row(home.binding.secondList, 4).performClick()
@@ -118,9 +79,9 @@ class HomeThemeTest {
 
     @Test
     fun withoutTheKeyboardEnabledATapShowsThePermissionSheet() {
-        enableIme(false)
+        enableKeyboard(false)
         val main = startMain()
-        val home = main.frag<HomeFragment>()
+        val home = main.tab<HomeFragment>()
         idleUntil { (home.binding.firstList.adapter?.itemCount ?: 0) > 0 }
         row(home.binding.firstList, 0).performClick()
         idle()
@@ -130,7 +91,7 @@ class HomeThemeTest {
 
     @Test
     fun applySavesTheThemeThenSuccessGoesHomeAndTheRateDialogComesOnce() {
-        enableIme()
+        enableKeyboard()
         setOnline(true)
         val detail = openDetail(cute)
         assertEquals(cute.nameConstant, SharedPreUtils.getThemeKeyboard())
@@ -169,7 +130,7 @@ class HomeThemeTest {
 
     @Test
     fun themesSharingANumberKeepTheirOwnRows() {
-        enableIme()
+        enableKeyboard()
         setOnline(true)
         val anime = AssetConstants.loadAnimePreviews(app)[0]
         assertEquals(cute.id, anime.id)
@@ -185,7 +146,7 @@ class HomeThemeTest {
 
     @Test
     fun applyWithoutTheKeyboardEnabledSavesNothing() {
-        enableIme(false)
+        enableKeyboard(false)
         setOnline(true)
         val detail = openDetail(cute)
         detail.binding.btnApplyNow.performClick()

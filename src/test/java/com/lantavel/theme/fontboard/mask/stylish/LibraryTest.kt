@@ -1,15 +1,9 @@
 package com.lantavel.theme.fontboard.mask.stylish
 
 import android.view.View
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.app
 import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.db
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.enableIme
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.frag
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.idle
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.idleUntil
 import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.openDetail
 import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.repo
-import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.row
 import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.startMain
 import com.lantavel.theme.fontboard.mask.stylish.dialog.DialogDelete
 import com.lantavel.theme.fontboard.mask.stylish.models.ThemePreviewModel
@@ -30,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 class LibraryTest {
     @Test
     fun savedThemesAreListedOpenedWithTheirSettingsAndDeleted() {
-        enableIme()
+        enableKeyboard()
         val main = startMain()
         val cute = AssetConstants.loadCutePreviews(app)[0].apply { keyBoardSize = 20; fontSize = 80; isPopUp = true }
         val love = AssetConstants.loadLovePreviews(app)[1]
@@ -38,7 +32,7 @@ class LibraryTest {
         val store = repo(main)
         db { store.insert(cute); store.insert(love) }
         main.binding.bottomBar.llKeyboard.performClick()
-        val lib = main.frag<LibraryFragment>()
+        val lib = main.tab<LibraryFragment>()
         val list = lib.binding.listView
         idleUntil { list.adapter?.itemCount == 2 }
         val items = lib.themePreviewAdapter.items.map { it as ThemePreviewModel }
@@ -68,7 +62,7 @@ class LibraryTest {
     fun withNothingSavedTheEmptyViewShows() {
         val main = startMain()
         main.binding.bottomBar.llKeyboard.performClick()
-        val lib = main.frag<LibraryFragment>()
+        val lib = main.tab<LibraryFragment>()
         idleUntil { lib.binding.viewEmpty.visibility == View.VISIBLE }
         assertEquals(0, lib.binding.listView.adapter!!.itemCount)
     }

@@ -13,10 +13,6 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.util.Base64
-import com.lantavel.theme.fontboard.mask.stylish.Diy.enableKeyboard
-import com.lantavel.theme.fontboard.mask.stylish.Diy.idleUntil
-import com.lantavel.theme.fontboard.mask.stylish.Diy.tab
-import com.lantavel.theme.fontboard.mask.stylish.Diy.tapRow
 import com.lantavel.theme.fontboard.mask.stylish.adapter.FolderAdapter
 import com.lantavel.theme.fontboard.mask.stylish.adapter.MyPhotoAdapter
 import com.lantavel.theme.fontboard.mask.stylish.ui.activity.DIYScreenActivity
@@ -35,20 +31,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoBackgroundTest {
-    private val app = RuntimeEnvironment.getApplication()
-
     private fun picture(w: Int, h: Int) = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366AA.toInt()) }
 
     /** The gallery: two photos on disk, in folders Camera and Screenshots, listed by a MediaStore provider. */
@@ -73,7 +65,7 @@ class PhotoBackgroundTest {
     private fun openImageScreen(intent: Intent = Intent(app, ImageScreenActivity::class.java)) =
         Robolectric.buildActivity(ImageScreenActivity::class.java, intent).setup().get().also { a ->
             idleUntil { (a.binding.imageList.adapter?.itemCount ?: 0) > 0 }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            idle(1000)
         }
 
     /** J8: background tab's picture tile → folder Camera → photo → uCrop 16:9 → the cropped picture is the keyboard background. */
@@ -81,7 +73,7 @@ class PhotoBackgroundTest {
     fun galleryPhotoCroppedBecomesDiyBackground() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val diy = Robolectric.buildActivity(DIYScreenActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idle(1000)
         val bg = diy.tab<BackgroundDIYFragment>()
         idleUntil { bg.bgrDIYAdapter.itemCount > 0 }
         tapRow(bg.binding.rvBackground, 0)
@@ -139,7 +131,7 @@ class PhotoBackgroundTest {
         assertEquals(100, shadowOf(image).lastRequestedPermission.requestCode)
         repeat(2) { image.onRequestPermissionsResult(100, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED)) }
         assertEquals(2, image.sharedPrefs.getInt("PER_CAMERA", 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idle(1000)
         image.binding.imvCamera.performClick()
         assertTrue(ShadowDialog.getLatestDialog() is PermissionSheet && ShadowDialog.getLatestDialog().isShowing)
     }

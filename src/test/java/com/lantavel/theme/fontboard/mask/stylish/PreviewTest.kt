@@ -1,11 +1,6 @@
 package com.lantavel.theme.fontboard.mask.stylish
 
-import android.os.Looper
 import android.view.inputmethod.EditorInfo
-import com.lantavel.theme.fontboard.mask.stylish.Diy.enableKeyboard
-import com.lantavel.theme.fontboard.mask.stylish.Diy.idleUntil
-import com.lantavel.theme.fontboard.mask.stylish.Diy.tab
-import com.lantavel.theme.fontboard.mask.stylish.Diy.tapRow
 import com.lantavel.theme.fontboard.mask.stylish.adapter.MessagesAdapter
 import com.lantavel.theme.fontboard.mask.stylish.ui.activity.DIYScreenActivity
 import com.lantavel.theme.fontboard.mask.stylish.ui.activity.PreviewScreenActivity
@@ -19,9 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PreviewTest {
@@ -37,17 +30,17 @@ class PreviewTest {
             commitText(text, 1)
             performEditorAction(EditorInfo.IME_ACTION_SEND)
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idle(1000)
     }
 
-    private fun strings(vararg ids: Int) = ids.map { RuntimeEnvironment.getApplication().getString(it) }
+    private fun strings(vararg ids: Int) = ids.map { app.getString(it) }
 
     /** J9: DIY Save opens the preview with the saved keys; a typed message shows in the chat, with the bot's answer. */
     @Test
     fun typedMessageShowsInChat() {
         val diyController = Robolectric.buildActivity(DIYScreenActivity::class.java).setup()
         val diy = diyController.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idle(1000)
         val keys = diy.tab<KeyDIYFragment>()
         idleUntil { keys.keyDIYAdapter.itemCount > 0 }
         tapRow(keys.binding.rcvKeyView, 2)

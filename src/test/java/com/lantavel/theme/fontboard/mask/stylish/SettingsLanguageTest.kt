@@ -19,20 +19,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** J11 Settings tab rows, J12 language from Settings (back mode). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsLanguageTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-
     @Test
     fun settingsTab_eachRowDoesWhatItNames() {
         setOnline(false)
-        val main = Robolectric.buildActivity(MainScreenActivity::class.java).setup().get()
-        idle(700)
+        val main = start(Intent(app, MainScreenActivity::class.java)) as MainScreenActivity
         main.binding.bottomBar.llSettings.performClick()
         idle(700)
         assertEquals(3, main.binding.viewPager.currentItem)
@@ -91,8 +87,6 @@ class SettingsLanguageTest {
         SharedPreUtils.setCheck("IS_SHOW_BACK", true)
         SharedPreUtils.setLanguage("CURRENT_LANGUAGE",
             LanguageModel(key = "French", title = DataLanguage.getLanguageName(app, "French"), locale = DataLanguage.localeOf("french"), isSelected = true))
-        val language = Robolectric.buildActivity(LanguageScreenActivity::class.java).setup().get()
-        idle(700)
-        return language
+        return start(Intent(app, LanguageScreenActivity::class.java)) as LanguageScreenActivity
     }
 }

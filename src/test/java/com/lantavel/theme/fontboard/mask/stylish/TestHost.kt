@@ -6,6 +6,14 @@ import android.content.Intent
 import android.os.Looper
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.provider.Settings
+import android.view.View
+import android.view.inputmethod.InputMethodInfo
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.lantavel.theme.fontboard.mask.stylish.service.MyKeyboardService
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -14,9 +22,11 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
+val app get() = RuntimeEnvironment.getApplication()
+
 /** Robolectric's network infos carry no type name, which the app reads: give WIFI and MOBILE theirs, connected or not. */
 fun setOnline(connected: Boolean) {
-    val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val state = if (connected) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED
     mapOf(ConnectivityManager.TYPE_WIFI to "WIFI", ConnectivityManager.TYPE_MOBILE to "MOBILE").forEach { (type, name) ->
         val info = ShadowNetworkInfo.newInstance(state, type, 0, true, connected)
@@ -26,7 +36,19 @@ fun setOnline(connected: Boolean) {
     }
 }
 
-fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+/** The app's keyboard [enabled] and, if [selected], the current input method, as PermissionUtils reads them. */
+fun enableKeyboard(enabled: Boolean = true, selected: Boolean = enabled) {
+    val ime = InputMethodInfo(app.packageName, MyKeyboardService::class.java.name, "Keyboard", null)
+    shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(if (enabled) listOf(ime) else emptyList())
+    Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, if (selected) ime.id else null)
+}
+
+fun idle(ms: Long = 700) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+/** Idles the main looper (and waits for background work) until [done], for at most ~10 s. */
+fun idleUntil(done: () -> Boolean) {
+    repeat(100) { idle(100); if (done()) return; Thread.sleep(20) }
+}
 
 /** Opens the activity the intent names, as the system would, and lets it settle. */
 fun start(intent: Intent): Activity {
@@ -37,3 +59,17 @@ fun start(intent: Intent): Activity {
 
 fun next(from: Activity, expected: Class<*>): Intent =
     shadowOf(from).nextStartedActivity.also { assertEquals(expected.name, it.component!!.className) }
+
+inline fun <reified F : Fragment> FragmentActivity.tab() = supportFragmentManager.fragments.filterIsInstance<F>().first()
+
+fun row(rv: RecyclerView, pos: Int): View {
+    rv.scrollToPosition(pos)
+    idle(100)
+    return rv.findViewHolderForAdapterPosition(pos)!!.itemView
+}
+
+/** Taps row [pos] of a list (the child [id] of the row if given). */
+fun tapRow(rv: RecyclerView, pos: Int, id: Int = View.NO_ID) {
+    row(rv, pos).let { if (id == View.NO_ID) it else it.findViewById(id) }.performClick()
+    idle()
+}

@@ -167,8 +167,7 @@ object AdsConfig {
     // Preloaded ads, under the names the screens read.
     val nativeLanguage get() = nativeLanguageAd
     val nativeLanguageSelect get() = nativeLanguageSelectAd
-    var nativeLanguageSettingAd: NativeAd? = null
-    val nativeLanguageSetting get() = nativeLanguageSettingAd
+    val nativeLanguageSetting: NativeAd? = null // nothing preloads it; the screen loads its own
     val nativeFullSplash get() = nativeFullSplashAd
     val keepUserNativeAd get() = nativeKeepUserAd
     val surveyUserNativeAd get() = nativeSurveyUserAd

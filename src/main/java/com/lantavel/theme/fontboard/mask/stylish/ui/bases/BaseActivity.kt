@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.content.res.Configuration
 import android.os.Bundle
-import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -16,8 +15,6 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.lantavel.theme.fontboard.mask.stylish.callback.ICallBackCheck
 import com.lantavel.theme.fontboard.mask.stylish.dialog.DialogExit
 import com.lantavel.theme.fontboard.mask.stylish.ext.hasPermissions
-import com.lantavel.theme.fontboard.mask.stylish.ext.hide
-import com.lantavel.theme.fontboard.mask.stylish.ext.show
 import com.lantavel.theme.fontboard.mask.stylish.ext.showToast
 import com.lantavel.theme.fontboard.mask.stylish.utils.AdsConfig
 import com.lantavel.theme.fontboard.mask.stylish.utils.SharedPreUtils
@@ -94,9 +91,6 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
             shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)
 
     fun populateNativeAdView(nativeAd: NativeAd, adView: NativeAdView) = AdsConfig.populateNativeAdView(nativeAd, adView)
-
-    fun show(vararg views: View) = views.forEach { it.show() }
-    fun hide(vararg views: View) = views.forEach { it.hide() }
 
     fun showToast(context: Context, resId: Int) = context.showToast(resId)
 }

@@ -22,8 +22,4 @@ public class SwitchView extends CustomSwitch {
     public void setOpened(boolean opened) {
         setChecked(opened, false);
     }
-
-    public boolean isChecked() {
-        return getChecked();
-    }
 }
