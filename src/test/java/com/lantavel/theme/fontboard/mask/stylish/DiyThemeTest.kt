@@ -80,6 +80,11 @@ class DiyThemeTest {
         assertEquals("fonts/Roboto-Medium.ttf", font)
         assertEquals(font, SharedPreUtils.getPathFont())
         assertTrue("custom_name" in heard)
+        // the photo picker or camera round trip pauses the screen, which puts the originals back; the picks come back on resume
+        c.pause().stop().restart().start().resume()
+        idle()
+        assertEquals(font, SharedPreUtils.getPathFont())
+        assertEquals(keys.keyDIYAdapter.items[2].let { (it as KeyButton).nameTheme }, SharedPreUtils.getThemeKeyboard())
 
         val anims = a.tab<AnimationDIYFragment>()
         tapRow(anims.binding.recyclerView, 1)

@@ -14,6 +14,7 @@ import com.lantavel.theme.fontboard.mask.stylish.ui.activity.FontScreenActivity
 import com.lantavel.theme.fontboard.mask.stylish.ui.activity.SoundScreenActivity
 import com.lantavel.theme.fontboard.mask.stylish.ui.fragment.main.tabs.FontFragment
 import com.lantavel.theme.fontboard.mask.stylish.utils.SharedPreUtils
+import com.nlbn.ads.util.Admob
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class FontSoundTest {
@@ -46,7 +48,10 @@ class FontSoundTest {
 
     @Test
     fun fontTabAppliesUnlockedFontsAndAskedForAnAdKeepsALockedOneLocked() {
+        ReflectionHelpers.setField(Admob.getInstance(), "rewardAdId", null)
         val list = fontTab(online = true)
+        // the tab asks the library to load the rewarded ad that unlocks a font (the stand-in never fills it)
+        assertEquals(app.getString(R.string.reward_font_board), ReflectionHelpers.getField(Admob.getInstance(), "rewardAdId"))
         apply(list, "Roboto")
         assertEquals("fonts/Roboto-Medium.ttf", SharedPreUtils.getPathFont())
         apply(list, "Mono Type")

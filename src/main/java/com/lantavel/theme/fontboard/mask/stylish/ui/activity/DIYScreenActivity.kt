@@ -81,6 +81,8 @@ class DIYScreenActivity :
      */
     private var backgroundBase64: String = ""
     private var soundName = "Silent"
+    /** The font picked on the font tab (FontDIYFragment saves it straight away); onResume writes it back. */
+    private var pickedFont = ""
 
     override fun getLayoutId(): Int = R.layout.activity_screen_diy
 
@@ -248,6 +250,7 @@ class DIYScreenActivity :
         }
         viewModel.selectedKey.observe(this, KeyboardThemeObserver(this))
         viewModel.customNameChanged.observe(this) {
+            pickedFont = SharedPreUtils.getPathFont()
             if (it) {
                 // Toggling while the keyboard is already up would close it, so it is only toggled
                 // when not shown.
@@ -665,6 +668,7 @@ class DIYScreenActivity :
         // values come back.
         SharedPreUtils.setThemeKeyboard(defaultThemeKeyboard)
         SharedPreUtils.setPathSound(soundName)
+        if (pickedFont != "") SharedPreUtils.setPathFont(pickedFont)
         SharedPreUtils.setKeyPress(pathAnimation != "")
         val intent = Intent()
         intent.action = "sound_keyboard"

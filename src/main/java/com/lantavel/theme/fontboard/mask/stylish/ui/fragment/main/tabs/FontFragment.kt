@@ -41,6 +41,7 @@ class FontFragment : Hilt_FontFragment<FragmentFontBinding>() {
     private var isRewardPending = false
     override fun initViews() {
         AdsConfig.showToast(requireContext(), getString(R.string.msg_watch_ads))
+        AdsConfig.initRewardAds2(requireContext(), getString(R.string.reward_font_board))
         fontAdapter.dimensionalCallback = object : ICallBackDimensional {
             override fun onDimensionalResult(s: AdsModel, iCallBackItem: ICallBackItem) {
                 // Nothing is requested without consent or with ads disabled, so the callback is
