@@ -10,7 +10,7 @@ import com.lantavel.theme.fontboard.mask.stylish.ui.bases.BaseDialog
  * Exit confirmation shown over the given activity.
  */
 class DialogExit(activity: Activity) : BaseDialog<DialogExitBinding>(activity) {
-    override fun setDialogWidth(): Int? = null
+    override fun setDialogWidth(): Int? = 300
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_exit

@@ -13,7 +13,7 @@ import android.util.SparseArray;
 
 /**
  * KeyboardView that paints its keys with the saved theme: key image (or a translucent key), an
- * image per special key code, the font, text size and corner radius.
+ * image per special key code, the font, text size and corner radius; every key's label is drawn on top.
  */
 public class MyKeyboardView extends KeyboardView {
     public Drawable keyDrawable;
@@ -53,7 +53,7 @@ public class MyKeyboardView extends KeyboardView {
                 canvas.drawRect(rect, fill);
             }
             canvas.restore();
-            if (icons.get(key.codes[0]) == null && key.label != null) {
+            if (key.label != null) {
                 String label = key.label.toString();
                 if (keyboard.isShifted() && label.length() == 1) label = label.toUpperCase();
                 canvas.drawText(label, rect.centerX(), rect.centerY() - (paint.ascent() + paint.descent()) / 2, paint);
