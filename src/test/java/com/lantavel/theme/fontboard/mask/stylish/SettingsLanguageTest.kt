@@ -82,6 +82,22 @@ class SettingsLanguageTest {
         assertNull(shadowOf(language).nextStartedActivity)
     }
 
+    @Test
+    fun frenchChosenOnTheLanguageScreen_screensOpenedAfterShowFrench_thenEnglishAgain() {
+        setOnline(false)
+        fun choose(from: MainScreenActivity, key: String): MainScreenActivity {
+            from.tab<SettingsFragment>().binding.firstLayout.performClick()
+            val b = (start(next(from, LanguageScreenActivity::class.java)) as LanguageScreenActivity).binding
+            tapRow(b.languageList, (b.languageList.adapter as LanguageAdapter).languages.indexOfFirst { it.key == key })
+            b.ivTick.performClick()
+            return start(Intent(app, MainScreenActivity::class.java)) as MainScreenActivity
+        }
+        val french = choose(start(Intent(app, MainScreenActivity::class.java)) as MainScreenActivity, "French")
+        assertEquals("Accueil Paramètres", french.binding.bottomBar.run { "${textHome.text} ${textSettings.text}" })
+        val english = choose(french, "English")
+        assertEquals("Home Settings", english.binding.bottomBar.run { "${textHome.text} ${textSettings.text}" })
+    }
+
     private fun openInBackMode(): LanguageScreenActivity {
         setOnline(false)
         SharedPreUtils.setCheck("IS_SHOW_BACK", true)
