@@ -38,10 +38,7 @@ class MyApp : Hilt_MyApp() {
 
         /** Fonts changed (a font applied or unlocked): font lists reload. */
         val isFontChanged = MutableLiveData(false)
-        val rewardLiveData get() = isFontChanged
-        val rewardState get() = isFontChanged
 
-        fun appContext(): Context = instance.applicationContext
-        fun getAppContext() = appContext()
+        fun getAppContext(): Context = instance.applicationContext
     }
 }

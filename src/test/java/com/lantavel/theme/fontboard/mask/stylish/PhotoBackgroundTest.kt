@@ -130,7 +130,7 @@ class PhotoBackgroundTest {
         image.binding.imvCamera.performClick()
         assertEquals(100, shadowOf(image).lastRequestedPermission.requestCode)
         repeat(2) { image.onRequestPermissionsResult(100, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED)) }
-        assertEquals(2, image.sharedPrefs.getInt("PER_CAMERA", 0))
+        assertEquals(2, image.sharedPreferences.getInt("PER_CAMERA", 0))
         idle(1000)
         image.binding.imvCamera.performClick()
         assertTrue(ShadowDialog.getLatestDialog() is PermissionSheet && ShadowDialog.getLatestDialog().isShowing)

@@ -41,7 +41,7 @@ class MyPhotoAdapter(val onImageClick: (String) -> (Unit)) : BaseRecyclerView<St
         return R.layout.item_image
     }
 
-    override fun bindItem(binding: ViewDataBinding, item: String, position: Int) {
+    override fun bindData(binding: ViewDataBinding, item: String, position: Int) {
         if (binding is ItemImageBinding) {
             Glide.with(binding.root.context).load(item).into(binding.imvPhoto)
             val view = binding.imvSelected

@@ -71,9 +71,9 @@ class PagerOnBoardingNewAdapter @Inject constructor(
             try {
                 // A full-screen page shows no title, image or action; if ads cannot be requested,
                 // frAdsNative stays shown but empty.
-                if (ConsentHelper.getInstance(context).canRequestAds() && AdsConfig.isAdsEnabled(context)) {
+                if (ConsentHelper.getInstance(context).canRequestAds() && AdsConfig.isNetworkAvailable(context)) {
                     holder.binding.frAdsNative.show()
-                    AdsConfig.loadNative(context, listKey, object : NativeCallback() {
+                    AdsConfig.loadNativeAd(context, listKey, object : NativeCallback() {
                         override fun onNativeAdLoaded(nativeAd: NativeAd) {
                             context.let {
                                 val adContainer: AdsNativeFullScrBinding =
@@ -105,9 +105,9 @@ class PagerOnBoardingNewAdapter @Inject constructor(
                     // Ads are requested only with consent, ads enabled and the page flagged
                     // isLoadNative; otherwise the slot is hidden instead of showing an empty
                     // placeholder.
-                    if (ConsentHelper.getInstance(context).canRequestAds() && AdsConfig.isAdsEnabled(context) && shouldLoadNative) {
+                    if (ConsentHelper.getInstance(context).canRequestAds() && AdsConfig.isNetworkAvailable(context) && shouldLoadNative) {
                         holder.binding.nativeAds.show()
-                        AdsConfig.loadNative(context, listKey, object : NativeCallback() {
+                        AdsConfig.loadNativeAd(context, listKey, object : NativeCallback() {
                             override fun onNativeAdLoaded(nativeAd: NativeAd) {
                                 context.let {
                                     val contenAd: NativeAdView

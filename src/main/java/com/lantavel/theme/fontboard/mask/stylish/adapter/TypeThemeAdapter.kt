@@ -30,7 +30,7 @@ class TypeThemeAdapter() : BaseRecyclerView<String>(){
     lateinit var onItemSelected:(Int)->Unit
 
 
-    override fun bindClickListener(binding: ViewDataBinding, obj: String, position: Int) {
+    override fun bindViews(binding: ViewDataBinding, obj: String, position: Int) {
         when(binding){
             is ItemTypeThemeBinding -> {
                binding.root.setOnClick {

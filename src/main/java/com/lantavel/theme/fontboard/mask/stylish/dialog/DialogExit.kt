@@ -24,7 +24,7 @@ class DialogExit(activity: Activity) : BaseDialog<DialogExitBinding>(activity) {
                 dismiss()
             }
             btnContinue.setOnClick {
-                this@DialogExit.activity?.let {
+                this@DialogExit.ownerActivity?.let {
                     // Closes this activity and every activity below it in the same task.
                     it.finishAffinity()
                 }

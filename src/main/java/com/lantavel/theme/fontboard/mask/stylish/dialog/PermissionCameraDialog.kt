@@ -19,7 +19,7 @@ class PermissionCameraDialog protected constructor() : BaseDialog<LayoutDialogCa
     override fun bindViews() {
         binding.buttonAllow.setOnClick {
             // Does nothing if the dialog is not attached to an activity.
-            this.activity?.let {
+            this.ownerActivity?.let {
                 ActivityCompat.requestPermissions(
                     it,
                     arrayOf(Manifest.permission.CAMERA),

@@ -18,7 +18,7 @@ class PermissionDialog protected constructor() : BaseDialog<LayoutDialogPermissi
     override fun bindViews() {
         binding.btnSettings.setOnClick {
             // Delegates to the activity's settings helper and leaves this dialog open.
-            this.activity?.showSettingsDialog()
+            this.ownerActivity?.showSettingsDialog()
         }
     }
 

@@ -18,7 +18,7 @@ class PermissionReadFileDialog protected constructor() : BaseDialog<LayoutDialog
 
     override fun bindViews() {
         binding.buttonAllow.setOnClick {
-            this.activity?.let {
+            this.ownerActivity?.let {
                 // Requests with the camera dialog's code, so results from the two dialogs arrive
                 // with the same code.
                 ActivityCompat.requestPermissions(it,

@@ -97,7 +97,7 @@ object AdsConfig {
     var interBackHomeFlag = true
     var interHistoryFlag = true
 
-    // Remote flags written by the splash from Remote Config; the readers' names point at them.
+    // Remote flags written by the splash from Remote Config.
     var isLoadNativeLanguage = true
     var isLoadNativeLanguageSelect = true
     var isLoadNativeLanguageSetting = true
@@ -106,76 +106,34 @@ object AdsConfig {
     var isLoadNativeIntro3 = true
     var isLoadNativeIntro4 = true
     var isLoadInterIntro = true
-    var isLoadNativePermission by this::nativePermissionFlag
     var isLoadNativePermissionInapp = true
-    var isLoadNativeHome1 by this::nativeHome1Flag
     var isLoadBannerAll = true
     var isLoadBannerCollapseHome = true
-    var isLoadInterHome by this::interHomeFlag
-    var isLoadInterApplyKeyboard by this::interApplyKeyboardFlag
     var isLoadNativeFont1 = true
     var isLoadNativeFont2 = true
     var isLoadNativeFont3 = true
-    var isLoadRewardApply by this::rewardAdFlag
     var isLoadNativeDiy1 = true
     var isLoadNativeDiy2 = true
     var isLoadNativeDiy3 = true
-    var isLoadInterSave by this::interSaveFlag
-    var isLoadInterBackHome by this::interBackHomeFlag
-    var isLoadInterHistory by this::interHistoryFlag
     var isLoadNativeSound = true
     var isLoadNativeThemeSetting = true
     var isLoadNativeSuccess = true
     var isLoadNativeDetail = true
     var switchBannerCollapseBannerDefaultHome = true
-    var isLoadInterTest by this::enableInterTestAd
     var isLoadNativePermissionStorage = true
     var isLoadNativePermissionPopupKeyPress = true
     var isLoadNativeExit = true
-    var intervalAdTimeout by this::fullAdTimeoutSeconds
     var isLoadBannerSplashUninstall = true
     var isLoadFastApp = true
     var isLoadInterSplashUninstall = true
-    var isLoadNativeFullSplash = true
-    var isLoadNativeIntrofull2 = true
-    var isLoadNativeIntrofull3 = true
+    var isNativeFullSplashEnabled = true
+    var nativeFullScreen1Enabled = true
+    var nativeFullScreen2Enabled = true
     var switchNativenewOnboarding = true
-    var isLoadNativeFull by this::nativeFullFlag
     var isLoadNativeKeepUser = true
     var isLoadNativeSurveyUser = true
 
-    val isNativeLanguageEnabled get() = isLoadNativeLanguage
-    val isNativeLanguageSelectEnabled get() = isLoadNativeLanguageSelect
-    val isNativeLanguageSettingEnabled get() = isLoadNativeLanguageSetting
-    val isNativeFullSplashEnabled get() = isLoadNativeFullSplash
-    val nativeOnboarding1Enabled get() = isLoadNativeIntro1
-    val nativeOnboarding4Enabled get() = isLoadNativeIntro4
-    val nativeFullScreen1Enabled get() = isLoadNativeIntrofull2
-    val nativeFullScreen2Enabled get() = isLoadNativeIntrofull3
-    val interIntroEnabled get() = isLoadInterIntro
-    val isNativePermissionKeyboard get() = isLoadNativePermission
-    val isNativePermissionStorage get() = isLoadNativePermissionStorage
-    val isOnboardingNewEnabled get() = switchNativenewOnboarding
-    val isRewardEnabled get() = isLoadRewardApply
-    val isSkipOnboardingEnabled get() = isLoadFastApp
-    val isBannerEnabled get() = isLoadBannerAll
-    val bannerRefreshRate get() = defaultAdTimeout
-    val keepUserNativeEnabled get() = isLoadNativeKeepUser
-    val surveyUserNativeEnabled get() = isLoadNativeSurveyUser
-    val enableNativeHomeKeyboard get() = enableNativeKeyboardAd
-
-    // Preloaded ads, under the names the screens read.
-    val nativeLanguage get() = nativeLanguageAd
-    val nativeLanguageSelect get() = nativeLanguageSelectAd
     val nativeLanguageSetting: NativeAd? = null // nothing preloads it; the screen loads its own
-    val nativeFullSplash get() = nativeFullSplashAd
-    val keepUserNativeAd get() = nativeKeepUserAd
-    val surveyUserNativeAd get() = nativeSurveyUserAd
-
-    fun isAdsEnabled(context: Context) = isNetworkAvailable(context)
-    fun canShowAds(context: Context) = isAdsEnabled(context)
-    fun canLoadAds(context: Context) = isAdsEnabled(context)
-    fun canShowInter() = isReloadDue()
 
     /** Layout switches: the full (large / top) native layouts go with full ads. */
     fun isNewUiEnabled() = isFullAdsEnabled()
@@ -468,18 +426,6 @@ object AdsConfig {
         Admob.getInstance().initRewardAds(context, adId)
     }
 
-    fun loadNativeAd(context: Context, adUnitId: String, nativeCallback: NativeCallback) =
-        loadNativeAd(context, listOf(adUnitId), nativeCallback)
-
-    fun loadNative(context: Context, adUnitIds: List<String>, nativeCallback: NativeCallback) =
-        loadNativeAd(context, adUnitIds, nativeCallback)
-
-    fun loadNativeAd2(context: Context, adUnitIds: List<String>, nativeCallback: NativeCallback) =
-        loadNativeAd(context, adUnitIds, nativeCallback)
-
-    fun showNativeAd(context: Context, adUnitIds: List<String>, nativeCallback: NativeCallback) =
-        loadNativeAd(context, adUnitIds, nativeCallback)
-
     // Preloaders: each fills its holder when the network, consent and its remote flag allow.
     private fun preload(context: Context, enabled: Boolean, adUnitId: Int, nativeCallback: NativeCallback) {
         if (!enabled || !isNetworkAvailable(context)) return
@@ -494,7 +440,7 @@ object AdsConfig {
         preload(context, nativeLanguageSelectAd == null && isLoadNativeLanguageSelect, R.string.native_language_select_top, NativeLanguageSelectCallback())
 
     fun loadNativeFullSplash(context: Context) =
-        preload(context, nativeFullSplashAd == null && isLoadNativeFullSplash, R.string.native_language_full_screen, NativeFullSplashCallback())
+        preload(context, nativeFullSplashAd == null && isNativeFullSplashEnabled, R.string.native_language_full_screen, NativeFullSplashCallback())
 
     fun loadNativeKeepUser(context: Context) =
         preload(context, nativeKeepUserAd == null && isLoadNativeKeepUser, R.string.keep_user_native_ad_id, NativeKeepUserCallback())

@@ -89,7 +89,7 @@ class DIYScreenActivity :
             override fun handleOnBackPressed() {
                 // All conditions must hold to show the interstitial. Otherwise the screen finishes
                 // at once.
-                if (canShowAds() && ConsentHelper.getInstance(this@DIYScreenActivity)
+                if (isNetworkConnected() && ConsentHelper.getInstance(this@DIYScreenActivity)
                         .canRequestAds() && AdsConfig.interBackHomeAd != null && AdsConfig.interBackHomeFlag && AdsConfig.isReloadDue() && AdsConfig.isFullAdsEnabled()
                 ) {
                     Admob.getInstance()
@@ -129,7 +129,7 @@ class DIYScreenActivity :
             }
 
         })
-        if (!canShowAds()) {
+        if (!isNetworkConnected()) {
             binding.banner.hide()
         } else {
             if (ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.enableNativeSurveyAd) {
@@ -383,7 +383,7 @@ class DIYScreenActivity :
                 // Set before the interstitial so that onStop, run when the ad covers this screen,
                 // prepares the native full-screen placeholder once.
                 isNativeFullPending = true
-                if (canShowAds() && ConsentHelper.getInstance(this@DIYScreenActivity)
+                if (isNetworkConnected() && ConsentHelper.getInstance(this@DIYScreenActivity)
                         .canRequestAds() && AdsConfig.interSaveAd != null && AdsConfig.interSaveFlag && AdsConfig.isReloadDue()
                 ) {
                     Admob.getInstance().showInterAds(
@@ -455,7 +455,7 @@ class DIYScreenActivity :
     fun showNativeFull() {
         binding.tvCd.setOnClickListener(ActionDispatcher(0))
         binding.ivExitCd.setOnClickListener(AdCloseClickListener(this, 1))
-        if (canShowAds() && ConsentHelper.getInstance(this)
+        if (isNetworkConnected() && ConsentHelper.getInstance(this)
                 .canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag
         ) {
             // App-open ads are turned off for this screen while the native full screen is in use.
@@ -466,7 +466,7 @@ class DIYScreenActivity :
             if (f != null) {
                 addNativeAdView(f)
             } else {
-                AdsConfig.loadNativeAd2(
+                AdsConfig.loadNativeAd(
                     this,
                     listOf(getString(R.string.native_full_details)),
                     object : NativeCallback() {
@@ -481,7 +481,7 @@ class DIYScreenActivity :
     }
 
     fun startCountDownNativeFull() {
-        if (canShowAds() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag) {
+        if (isNetworkConnected() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag) {
             binding.tvCd.show()
             // The same Timer is reused, and each call schedules one more repeating task on it.
             if (countDownTimer == null) {
@@ -594,7 +594,7 @@ class DIYScreenActivity :
 
     override fun onStop() {
         super.onStop()
-        if (canShowAds() && ConsentHelper.getInstance(this)
+        if (isNetworkConnected() && ConsentHelper.getInstance(this)
                 .canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag && isNativeFullPending
         ) {
             // The loading layout replaces any native ad view already in the frame.

@@ -35,12 +35,12 @@ class FontScreenActivity: Hilt_FontScreenActivity<ActivityScreenFontBinding>() {
     }
 
     override fun initViews() {
-        if (AdsConfig.isAdsEnabled(this) && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isBannerEnabled) {
+        if (AdsConfig.isNetworkAvailable(this) && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isLoadBannerAll) {
             val config = BannerPlugin.Config()
             // Both the fetch interval and the refresh rate use the same configured value, in
             // seconds.
-            config.defaultCBFetchIntervalSec = AdsConfig.bannerRefreshRate
-            config.defaultRefreshRateSec = AdsConfig.bannerRefreshRate
+            config.defaultCBFetchIntervalSec = AdsConfig.defaultAdTimeout
+            config.defaultRefreshRateSec = AdsConfig.defaultAdTimeout
             config.defaultAdUnitId = getString(R.string.adaptive_banner)
             config.defaultBannerType = BannerPlugin.BannerType.Adaptive
             Admob.getInstance()
@@ -57,8 +57,8 @@ class FontScreenActivity: Hilt_FontScreenActivity<ActivityScreenFontBinding>() {
             ) {
                 // When ads are disabled or consent forbids requests, the callback still fires with
                 // null, so the adapter always gets an answer for the slot instead of waiting.
-                if (AdsConfig.isAdsEnabled(this@FontScreenActivity) && ConsentHelper.getInstance(this@FontScreenActivity).canRequestAds() ) {
-                    AdsConfig.showNativeAd(
+                if (AdsConfig.isNetworkAvailable(this@FontScreenActivity) && ConsentHelper.getInstance(this@FontScreenActivity).canRequestAds() ) {
+                    AdsConfig.loadNativeAd(
                         this@FontScreenActivity,
                         idAds.idsNative,
                         object : NativeCallback() {
@@ -106,9 +106,9 @@ class FontScreenActivity: Hilt_FontScreenActivity<ActivityScreenFontBinding>() {
                         SharedPreUtils.setDataReward(model.name)
                     }
 
-                    // Set on every font tap, even one already chosen, so observers of rewardState
+                    // Set on every font tap, even one already chosen, so observers of isFontChanged
                     // see a change each time.
-                    MyApp.rewardState.value=true
+                    MyApp.isFontChanged.value=true
                 }
             }
         }
@@ -127,7 +127,7 @@ class FontScreenActivity: Hilt_FontScreenActivity<ActivityScreenFontBinding>() {
     }
 
 
-    override fun observeData() {
+    override fun observerData() {
         viewModel.getDataFonts(this)
 
         // Observe the fonts LiveData

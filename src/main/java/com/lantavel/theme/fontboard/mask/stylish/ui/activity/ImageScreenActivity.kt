@@ -79,7 +79,7 @@ class ImageScreenActivity : Hilt_ImageScreenActivity<ActivityScreenImageBinding>
         viewModel.getListFoldersFromDevice(this)
     }
 
-    override fun observeData() {
+    override fun observerData() {
         viewModel.folders.observe(this) {
             folderAdapter?.run {
                 items.clear()
@@ -255,7 +255,7 @@ class ImageScreenActivity : Hilt_ImageScreenActivity<ActivityScreenImageBinding>
             } else {
                 // Each refusal increments the stored "PER_CAMERA" count, starting from
                 // DEFAULT_VALUE when nothing is stored yet.
-                sharedPrefs.put("PER_CAMERA", sharedPrefs.getInt("PER_CAMERA", DEFAULT_VALUE) + 1)
+                sharedPreferences.put("PER_CAMERA", sharedPreferences.getInt("PER_CAMERA", DEFAULT_VALUE) + 1)
             }
         }
     }

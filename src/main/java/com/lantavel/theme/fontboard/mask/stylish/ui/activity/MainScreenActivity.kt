@@ -95,7 +95,7 @@ class MainScreenActivity : Hilt_MainScreenActivity<ActivityScreenMainBinding>() 
         if (AdsConfig.isNetworkAvailable(this) && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.nativeExitAppAd == null
             && AdsConfig.enableAppOpenAd && AdsConfig.isFullAdsEnabled()
         ) {
-            AdsConfig.loadNativeAd2(this,
+            AdsConfig.loadNativeAd(this,
                 listOf(getString(R.string.native_exitapp_main)), NativeExitAppCallback())
         }
 
@@ -106,7 +106,7 @@ class MainScreenActivity : Hilt_MainScreenActivity<ActivityScreenMainBinding>() 
         AdsConfig.loadInterApplyKeyboard(this)
 
         // When the banner is not loaded, it is hidden so it takes no space.
-        if (isNetworkReady() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.enableNativeSurveyAd) {
+        if (isNetworkConnected() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.enableNativeSurveyAd) {
             BannerPlugin.Config().apply {
                 defaultRefreshRateSec = AdsConfig.defaultAdTimeout
                 defaultCBFetchIntervalSec = AdsConfig.defaultAdTimeout
@@ -145,7 +145,7 @@ class MainScreenActivity : Hilt_MainScreenActivity<ActivityScreenMainBinding>() 
 
         // After the first successful theme apply the rate dialog is offered once: the first-rate
         // flag is set when it was not already set and the rate dialog preference is still on.
-        if (intent.getBooleanExtra("apply_theme_success", false) && !SharedPreUtils.getFirstRate() && prefs.getBoolean(
+        if (intent.getBooleanExtra("apply_theme_success", false) && !SharedPreUtils.getFirstRate() && sharedPreferences.getBoolean(
                 "SHOW_DIALOG_RATE", true
             )
         ) { SharedPreUtils.setFirstRate(true); RatingDialog(this).show() }
@@ -164,7 +164,7 @@ class MainScreenActivity : Hilt_MainScreenActivity<ActivityScreenMainBinding>() 
         binding.tvCd.setOnClickListener(ActionDispatcher(1))
         binding.ivExitCd.setOnClickListener(AdCloseClickListener(this, 2))
 
-        if (isNetworkReady() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag) {
+        if (isNetworkConnected() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag) {
             // This stops the app-open ad from appearing over this activity while the full-screen
             // native ad is shown.
             AppOpenManager.getInstance()
@@ -173,7 +173,7 @@ class MainScreenActivity : Hilt_MainScreenActivity<ActivityScreenMainBinding>() 
             // A cached ad from AdsConfig is shown at once. Otherwise a new one is requested and
             // shown from the load callback.
             AdsConfig.nativeFullAd?.let { showNativeAd(it) } ?: run {
-                AdsConfig.loadNativeAd2(this,
+                AdsConfig.loadNativeAd(this,
                     listOf(getString(R.string.native_full_activity)),
                     object : NativeCallback() {
                         override fun onNativeAdLoaded(nativeAd: NativeAd) = showNativeAd(nativeAd)
@@ -185,7 +185,7 @@ class MainScreenActivity : Hilt_MainScreenActivity<ActivityScreenMainBinding>() 
     }
 
     fun startCountDownNativeFull() {
-        if (isNetworkReady() && ConsentHelper.getInstance(this)
+        if (isNetworkConnected() && ConsentHelper.getInstance(this)
                 .canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag
         ) {
             binding.tvCd.show()
@@ -267,7 +267,7 @@ class MainScreenActivity : Hilt_MainScreenActivity<ActivityScreenMainBinding>() 
 
     override fun onStop() {
         super.onStop()
-        if (isNetworkReady() && ConsentHelper.getInstance(this)
+        if (isNetworkConnected() && ConsentHelper.getInstance(this)
                 .canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag && isNativeFullVisible
         ) {
             // When returning from the background, the shown ad is swapped for a loading layout and

@@ -87,7 +87,7 @@ class MyKeyboardScreenActivity :
                 getFontName(SharedPreUtils.getPathFont()),
                 getSoundName(SharedPreUtils.getPathSound())
             )
-            openActivity(FontScreenActivity::class.java)
+            openScreen(Intent(this, FontScreenActivity::class.java), false)
         }
         binding.lnTypeSound.setOnSafeClickListener {
             setDataFont(
@@ -96,7 +96,7 @@ class MyKeyboardScreenActivity :
                 getFontName(SharedPreUtils.getPathFont()),
                 getSoundName(SharedPreUtils.getPathSound())
             )
-            openActivity(SoundScreenActivity::class.java)
+            openScreen(Intent(this, SoundScreenActivity::class.java), false)
         }
         binding.btnApplyNow.setOnSafeClickListener {
             if (!PermissionUtils.isKeyboardEnabled(this)) {
@@ -127,14 +127,14 @@ class MyKeyboardScreenActivity :
                             ))
                             putExtra("IS_SHOW_CD_NATIVE_FULL",isShowFull)
                         }
-                    launchForResult(resultLauncher, intent)
+                    launchActivityForResult(resultLauncher, intent)
                 }
 
                 // Set before the interstitial is shown, so that onStop, triggered by the ad or by
                 // SuccessActivity covering this screen, prepares the full-screen overlay.
                 waitingForAdResult = true
                 if (
-                    isAlive() &&
+                    isNetworkConnected() &&
                     ConsentHelper.getInstance(this).canRequestAds() &&
                     AdsConfig.interApplyKeyboardAd != null &&
                     AdsConfig.interApplyKeyboardFlag
@@ -260,7 +260,7 @@ class MyKeyboardScreenActivity :
                             "from_test_keyboard" to true
                         ))
                     }
-                launchForResult(resultLauncher, intent)
+                launchActivityForResult(resultLauncher, intent)
                 waitingForAdResult = true
 
             }
@@ -372,7 +372,7 @@ class MyKeyboardScreenActivity :
             }
             else
             {
-                AdsConfig.loadNativeAd2(
+                AdsConfig.loadNativeAd(
                     this@MyKeyboardScreenActivity,
                     listOf(getString(R.string.native_all)),
                     object : NativeCallback() {
@@ -406,7 +406,7 @@ class MyKeyboardScreenActivity :
                 populateNativeAd(AdsConfig.nativeAllAd!!)
             }
             else {
-                AdsConfig.loadNativeAd2(
+                AdsConfig.loadNativeAd(
                     this@MyKeyboardScreenActivity,
                     listOf(getString(R.string.native_all)),
                     object : NativeCallback() {
@@ -483,14 +483,14 @@ class MyKeyboardScreenActivity :
 
         // App-open ads on resume are turned off for this activity while the full-screen native is
         // visible. endFlagNativeFullAndSetValue turns them back on.
-        if(isAlive() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag){
+        if(isNetworkConnected() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag){
             AppOpenManager.getInstance()
                 .disableAppResumeWithActivity(MyKeyboardScreenActivity::class.java)
             binding.frAdsNativeFull.show()
             if(AdsConfig.nativeFullAd != null){
                 populateNativeFullAd(AdsConfig.nativeFullAd!!)
             }else{
-                AdsConfig.loadNativeAd2(
+                AdsConfig.loadNativeAd(
                     this@MyKeyboardScreenActivity,
                     listOf(getString(R.string.native_full)),
                     object : NativeCallback() {
@@ -506,7 +506,7 @@ class MyKeyboardScreenActivity :
     }
 
     fun startCountDownNativeFull(){
-        if (isAlive() &&
+        if (isNetworkConnected() &&
             ConsentHelper.getInstance(this).canRequestAds() &&
             AdsConfig.isFullAdsEnabled() &&
             AdsConfig.nativeFullFlag
@@ -637,7 +637,7 @@ class MyKeyboardScreenActivity :
 
     override fun onStop() {
         super.onStop()
-        if (isAlive() &&
+        if (isNetworkConnected() &&
             ConsentHelper.getInstance(this).canRequestAds() &&
             AdsConfig.isFullAdsEnabled() &&
             AdsConfig.nativeFullFlag &&
@@ -678,7 +678,7 @@ class MyKeyboardScreenActivity :
     companion object {
         const val INIT_MARKER = 0
         fun showInterBackHome(activity: MyKeyboardScreenActivity) {
-            if (activity.isAlive() &&
+            if (activity.isNetworkConnected() &&
                 ConsentHelper.getInstance(activity).canRequestAds() &&
                 AdsConfig.interBackHomeAd != null &&
                 AdsConfig.interBackHomeFlag &&

@@ -47,7 +47,7 @@ class OnBoardingNewScreenActivity : Hilt_OnBoardingNewScreenActivity<ActivityOnB
                 des1,
                 R.drawable.onboard_1,
                 options1,
-                AdsConfig.nativeOnboarding1Enabled,
+                AdsConfig.isLoadNativeIntro1,
                 isCollapsible = false
             )
         )
@@ -117,7 +117,7 @@ class OnBoardingNewScreenActivity : Hilt_OnBoardingNewScreenActivity<ActivityOnB
                 des4,
                 R.drawable.onboard_4,
                 options4,
-                AdsConfig.nativeOnboarding4Enabled,
+                AdsConfig.isLoadNativeIntro4,
                 isCollapsible = false
             )
         )
@@ -134,7 +134,7 @@ class OnBoardingNewScreenActivity : Hilt_OnBoardingNewScreenActivity<ActivityOnB
                     // The interstitial is attempted only when online, consent allows ad requests,
                     // the frequency check passes and the intro flag is on; otherwise navigation
                     // happens at once so the user is never stuck.
-                    if (isOnline() && ConsentHelper.getInstance(this@OnBoardingNewScreenActivity).canRequestAds() && AdsConfig.canShowInter() && AdsConfig.interIntroEnabled) {
+                    if (isNetworkConnected() && ConsentHelper.getInstance(this@OnBoardingNewScreenActivity).canRequestAds() && AdsConfig.isReloadDue() && AdsConfig.isLoadInterIntro) {
                         Admob.getInstance().loadAndShowInter(this@OnBoardingNewScreenActivity,
                             listOf(
                                 getString(R.string.inter_home_onboard),

@@ -81,7 +81,7 @@ class OnBoardingScreenActivity : Hilt_OnBoardingScreenActivity<ActivityScreenOnb
                 3 -> {
                     // The interstitial is requested only with a connection, ad consent, full ads
                     // and the sticker flag all on; otherwise the user moves straight on.
-                    if (isInternetAvailable() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.enableNativeStickerAd
+                    if (isNetworkConnected() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.enableNativeStickerAd
                     ) {
                         Admob.getInstance().loadAndShowInter(
                             this@OnBoardingScreenActivity, listOf(
@@ -242,9 +242,9 @@ class OnBoardingScreenActivity : Hilt_OnBoardingScreenActivity<ActivityScreenOnb
             }
         }
         // Without a connection or ad consent no request is made and the whole ad area is hidden.
-        if (isInternetAvailable() && ConsentHelper.getInstance(this).canRequestAds()) {
+        if (isNetworkConnected() && ConsentHelper.getInstance(this).canRequestAds()) {
             binding.rlNative.show()
-            AdsConfig.loadNativeAd2(this, adsId, object : NativeCallback() {
+            AdsConfig.loadNativeAd(this, adsId, object : NativeCallback() {
                 override fun onNativeAdLoaded(nativeAd: NativeAd) {
                     // The layout follows the same full-ads switch that chose the loading
                     // placeholder, so the ad fills the slot shaped for it.

@@ -65,7 +65,7 @@ class PreviewScreenActivity : Hilt_PreviewScreenActivity<ActivityScreenPreviewBi
         if (AdsConfig.isNetworkAvailable(this) && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag) {
             AppOpenManager.getInstance().disableAppResumeWithActivity(PreviewScreenActivity::class.java)
             binding.frAdsNativeFull.show()
-            AdsConfig.nativeFullAd?.let { showNativeAd(it) } ?: AdsConfig.loadNativeAd2(this,
+            AdsConfig.nativeFullAd?.let { showNativeAd(it) } ?: AdsConfig.loadNativeAd(this,
                 listOf(getString(R.string.native_full)), object : NativeCallback() {
                     override fun onNativeAdLoaded(nativeAd: NativeAd) = showNativeAd(nativeAd)
                 })

@@ -138,7 +138,7 @@ class SoundScreenActivity : Hilt_SoundScreenActivity<ActivityScreenSoundBinding>
             populateNativeAd(cachedAd)
         } else {
             // Load the ad with a callback
-            AdsConfig.loadNativeAd2(
+            AdsConfig.loadNativeAd(
                 this,
                 listOf(getString(R.string.ads_native)),
                 object : NativeCallback() {

@@ -80,32 +80,32 @@ class SplashScreenActivity : Hilt_SplashScreenActivity<ActivityScreenSplashBindi
                                     AdsConfig.isLoadNativeIntro3 = mFirebaseRemoteConfig.getBoolean("is_load_native_intro3")
                                     AdsConfig.isLoadNativeIntro4 = mFirebaseRemoteConfig.getBoolean("is_load_native_intro4")
                                     AdsConfig.isLoadInterIntro = mFirebaseRemoteConfig.getBoolean("is_load_inter_intro")
-                                    AdsConfig.isLoadNativePermission = mFirebaseRemoteConfig.getBoolean("is_load_native_permission")
+                                    AdsConfig.nativePermissionFlag = mFirebaseRemoteConfig.getBoolean("is_load_native_permission")
                                     AdsConfig.isLoadNativePermissionInapp = mFirebaseRemoteConfig.getBoolean("is_load_native_permission_inapp")
-                                    AdsConfig.isLoadNativeHome1 = mFirebaseRemoteConfig.getBoolean("is_load_native_home1")
+                                    AdsConfig.nativeHome1Flag = mFirebaseRemoteConfig.getBoolean("is_load_native_home1")
                                     mFirebaseRemoteConfig.getBoolean("is_load_native_home2")
                                     mFirebaseRemoteConfig.getBoolean("is_load_native_home3")
                                     AdsConfig.isLoadBannerAll = mFirebaseRemoteConfig.getBoolean("is_load_banner_all")
                                     AdsConfig.isLoadBannerCollapseHome = mFirebaseRemoteConfig.getBoolean("is_load_banner_collapse_home")
-                                    AdsConfig.isLoadInterHome = mFirebaseRemoteConfig.getBoolean("is_load_inter_home")
-                                    AdsConfig.isLoadInterApplyKeyboard = mFirebaseRemoteConfig.getBoolean("is_load_inter_apply_keyboard")
+                                    AdsConfig.interHomeFlag = mFirebaseRemoteConfig.getBoolean("is_load_inter_home")
+                                    AdsConfig.interApplyKeyboardFlag = mFirebaseRemoteConfig.getBoolean("is_load_inter_apply_keyboard")
                                     AdsConfig.isLoadNativeFont1 = mFirebaseRemoteConfig.getBoolean("is_load_native_font1")
                                     AdsConfig.isLoadNativeFont2 = mFirebaseRemoteConfig.getBoolean("is_load_native_font2")
                                     AdsConfig.isLoadNativeFont3 = mFirebaseRemoteConfig.getBoolean("is_load_native_font3")
-                                    AdsConfig.isLoadRewardApply = mFirebaseRemoteConfig.getBoolean("is_load_reward_apply")
+                                    AdsConfig.rewardAdFlag = mFirebaseRemoteConfig.getBoolean("is_load_reward_apply")
                                     AdsConfig.isLoadNativeDiy1 = mFirebaseRemoteConfig.getBoolean("is_load_native_diy1")
                                     AdsConfig.isLoadNativeDiy2 = mFirebaseRemoteConfig.getBoolean("is_load_native_diy2")
                                     AdsConfig.isLoadNativeDiy3 = mFirebaseRemoteConfig.getBoolean("is_load_native_diy3")
-                                    AdsConfig.isLoadInterSave = mFirebaseRemoteConfig.getBoolean("is_load_inter_save")
-                                    AdsConfig.isLoadInterBackHome = mFirebaseRemoteConfig.getBoolean("is_load_inter_back_home")
-                                    AdsConfig.isLoadInterHistory = mFirebaseRemoteConfig.getBoolean("is_load_inter_history")
+                                    AdsConfig.interSaveFlag = mFirebaseRemoteConfig.getBoolean("is_load_inter_save")
+                                    AdsConfig.interBackHomeFlag = mFirebaseRemoteConfig.getBoolean("is_load_inter_back_home")
+                                    AdsConfig.interHistoryFlag = mFirebaseRemoteConfig.getBoolean("is_load_inter_history")
                                     AdsConfig.isLoadNativeSound = mFirebaseRemoteConfig.getBoolean("is_load_native_sound")
                                     AdsConfig.isLoadNativeThemeSetting = mFirebaseRemoteConfig.getBoolean("is_load_native_theme_setting")
                                     AdsConfig.isLoadNativeSuccess = mFirebaseRemoteConfig.getBoolean("is_load_native_success")
                                     AdsConfig.isLoadNativeDetail = mFirebaseRemoteConfig.getBoolean("is_load_native_detail")
                                     mFirebaseRemoteConfig.getBoolean("is_load_banner_collapse_diy")
                                     AdsConfig.switchBannerCollapseBannerDefaultHome = mFirebaseRemoteConfig.getBoolean("switch_bannerCollapse_bannerDefault_home")
-                                    AdsConfig.isLoadInterTest = mFirebaseRemoteConfig.getBoolean("is_load_inter_test")
+                                    AdsConfig.enableInterTestAd = mFirebaseRemoteConfig.getBoolean("is_load_inter_test")
                                     mFirebaseRemoteConfig.getBoolean("is_load_native_permission_camera")
                                     mFirebaseRemoteConfig.getBoolean("is_load_native_permission_overlay")
                                     AdsConfig.isLoadNativePermissionStorage = mFirebaseRemoteConfig.getBoolean("is_load_native_permission_storage")
@@ -116,20 +116,20 @@ class SplashScreenActivity : Hilt_SplashScreenActivity<ActivityScreenSplashBindi
                                     // and the refresh rate, in seconds.
                                     AdsConfig.defaultAdTimeout =
                                         mFirebaseRemoteConfig.getLong("cb_fetch_interval").toInt()
-                                    AdsConfig.intervalAdTimeout =
+                                    AdsConfig.fullAdTimeoutSeconds =
                                         mFirebaseRemoteConfig.getLong("interval_show_interstitial").toInt()
                                     AdsConfig.isLoadBannerSplashUninstall = mFirebaseRemoteConfig.getBoolean("is_load_banner_splash_uninstall")
                                     AdsConfig.isLoadFastApp = mFirebaseRemoteConfig.getBoolean("is_load_fast_app")
                                     AdsConfig.isLoadInterSplashUninstall = mFirebaseRemoteConfig.getBoolean("is_load_inter_splash_uninstall")
-                                    AdsConfig.isLoadNativeFullSplash = mFirebaseRemoteConfig.getBoolean("is_load_native_full_splash")
-                                    AdsConfig.isLoadNativeIntrofull2 = mFirebaseRemoteConfig.getBoolean("is_load_native_introfull_2")
-                                    AdsConfig.isLoadNativeIntrofull3 = mFirebaseRemoteConfig.getBoolean("is_load_native_introfull_3")
+                                    AdsConfig.isNativeFullSplashEnabled = mFirebaseRemoteConfig.getBoolean("is_load_native_full_splash")
+                                    AdsConfig.nativeFullScreen1Enabled = mFirebaseRemoteConfig.getBoolean("is_load_native_introfull_2")
+                                    AdsConfig.nativeFullScreen2Enabled = mFirebaseRemoteConfig.getBoolean("is_load_native_introfull_3")
                                     AdsConfig.switchNativenewOnboarding = mFirebaseRemoteConfig.getBoolean("switch_nativenew_onboarding")
                                     // This is stored as seconds and only multiplied into
                                     // milliseconds in onResume.
                                     AdsConfig.splashDelaySeconds =
                                         mFirebaseRemoteConfig.getLong("is_delay_show_inter_splash")
-                                    AdsConfig.isLoadNativeFull = mFirebaseRemoteConfig.getBoolean("is_load_native_full")
+                                    AdsConfig.nativeFullFlag = mFirebaseRemoteConfig.getBoolean("is_load_native_full")
                                     AdsConfig.isLoadNativeKeepUser = mFirebaseRemoteConfig.getBoolean("is_load_native_keep_user")
                                     AdsConfig.isLoadNativeSurveyUser = mFirebaseRemoteConfig.getBoolean("is_load_native_survey_user")
 
@@ -204,11 +204,11 @@ class SplashScreenActivity : Hilt_SplashScreenActivity<ActivityScreenSplashBindi
         // Only the exact extra value "uninstall" routes to KeepUserActivity; in that case
         // isShowCdNativeFull is not forwarded.
         if (uninstallAction == "uninstall") {
-            this.startScreenByName(KeepUserActivity::class.java.name, true)
+            this.openScreen(KeepUserActivity::class.java.name, true)
         } else {
             val intent = Intent(this, LanguageScreenActivity::class.java)
             intent.putExtra("IS_SHOW_CD_NATIVE_FULL_SPLASH", isShowCdNativeFull)
-            startScreen(intent, true)
+            openScreen(intent, true)
         }
     }
 

@@ -74,12 +74,12 @@ class SuccessActivity : Hilt_SuccessActivity<ActivitySuccessBinding>() {
                     // full-screen native ad.
                     putExtra("IS_SHOW_CD_NATIVE_FULL", isShowInterNext)
                 }
-                this@SuccessActivity.startActivityWithClearTop(intent, false)
+                this@SuccessActivity.openScreen(intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), false)
             }
 
             // Each condition has to pass in turn: network, consent, a loaded ad with its flag on,
             // then reload due and full ads enabled. Any failed check navigates home without an ad.
-            if (isNetworkAvailable()){
+            if (isNetworkConnected()){
                 if (ConsentHelper.getInstance(this).canRequestAds()) {
                     if (AdsConfig.interBackHomeAd != null && AdsConfig.interBackHomeFlag) {
                         if (AdsConfig.isReloadDue() && AdsConfig.isFullAdsEnabled()) {
@@ -131,7 +131,7 @@ class SuccessActivity : Hilt_SuccessActivity<ActivitySuccessBinding>() {
     override fun initViews() {
         // The ad area is shown only when ads are allowed, the onboarding ad flag is on and consent
         // permits requests. Otherwise it is hidden.
-        if (AdsConfig.canShowAds(this) && AdsConfig.enableOnboardingAd) {
+        if (AdsConfig.isNetworkAvailable(this) && AdsConfig.enableOnboardingAd) {
             if (ConsentHelper.getInstance(this).canRequestAds()) {
                 binding.layoutNative.show()
                 // A cached nativeAllAd is used when one exists. Otherwise one is loaded for this
@@ -140,7 +140,7 @@ class SuccessActivity : Hilt_SuccessActivity<ActivitySuccessBinding>() {
                 if (ad != null) {
                     showNativeAd(ad)
                 } else {
-                    AdsConfig.loadNativeAd2(
+                    AdsConfig.loadNativeAd(
                         this@SuccessActivity, listOf(getString(R.string.ads_native_intro_4)), object : NativeCallback(){
                             override fun onNativeAdLoaded(nativeAd: NativeAd) {
                                 showNativeAd(nativeAd)
@@ -166,7 +166,7 @@ class SuccessActivity : Hilt_SuccessActivity<ActivitySuccessBinding>() {
             binding.ivExitCd.setOnClickListener {
                 binding.frAdsNativeFull.hide()
             }
-            if (isNetworkAvailable()) {
+            if (isNetworkConnected()) {
                 if (ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag) {
                     // This keeps app-open ads from appearing on resume while the full-screen
                     // native ad is up.
@@ -176,7 +176,7 @@ class SuccessActivity : Hilt_SuccessActivity<ActivitySuccessBinding>() {
                     if (nativeHeaderAd != null) {
                         showNativeFullAd(nativeHeaderAd)
                     } else {
-                        AdsConfig.loadNativeAd2(
+                        AdsConfig.loadNativeAd(
                             this@SuccessActivity,
                             listOf(getString(R.string.ads_native_full_screen)), object : NativeCallback(){
                                 override fun onNativeAdLoaded(nativeAd: NativeAd) {
@@ -260,7 +260,7 @@ class SuccessActivity : Hilt_SuccessActivity<ActivitySuccessBinding>() {
         // The flag is cleared whether or not the countdown starts, so one set flag triggers at
         // most one countdown.
         if (SharedPreUtils.getCheck("IS_SHOW_CD_NATIVE_FULL")) {
-            if (isNetworkAvailable()) {
+            if (isNetworkConnected()) {
                 if (ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag) {
                     binding.tvCd.show()
                     if (countDownTimer == null) {
@@ -289,7 +289,7 @@ class SuccessActivity : Hilt_SuccessActivity<ActivitySuccessBinding>() {
 
     override fun onStop() {
         super.onStop()
-        if (isNetworkAvailable()) {
+        if (isNetworkConnected()) {
             if (ConsentHelper.getInstance(this).canRequestAds()) {
                 AdsConfig.isFullAdsEnabled()
             }

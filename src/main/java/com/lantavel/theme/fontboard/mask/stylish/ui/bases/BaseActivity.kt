@@ -22,15 +22,12 @@ import com.lantavel.theme.fontboard.mask.stylish.utils.SharedPreUtils
 abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     lateinit var binding: VB
 
-    val prefs: SharedPreferences get() = SharedPreUtils.prefs
-    val sharedPreferences get() = prefs
-    val sharedPrefs get() = prefs
+    val sharedPreferences: SharedPreferences get() = SharedPreUtils.prefs
 
     abstract fun getLayoutId(): Int
     abstract fun initViews()
     open fun bindViews() {}
-    open fun observerData() = observeData()
-    open fun observeData() {}
+    open fun observerData() {}
     open fun onSetup() {}
     open fun onPostSetup() {}
     open fun afterBinding() {}
@@ -54,30 +51,16 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     }
 
     fun isNetworkConnected() = AdsConfig.isNetworkAvailable(this)
-    fun isNetworkReady() = isNetworkConnected()
-    fun isNetworkAvailable() = isNetworkConnected()
-    fun isOnline() = isNetworkConnected()
-    fun isInternetAvailable() = isNetworkConnected()
-    fun canShowAds() = isNetworkConnected()
-    fun isAlive() = isNetworkConnected()
 
-    fun startScreen(intent: Intent, finishCurrent: Boolean) {
+    fun openScreen(intent: Intent, finishCurrent: Boolean) {
         startActivity(intent)
         if (finishCurrent) finish()
     }
 
     fun openScreen(className: String, finishCurrent: Boolean) =
-        startScreen(Intent().setClassName(this, className), finishCurrent)
+        openScreen(Intent().setClassName(this, className), finishCurrent)
 
-    fun startScreenByName(className: String, finishCurrent: Boolean) = openScreen(className, finishCurrent)
-    fun startNextActivity(intent: Intent, finishCurrent: Boolean) = startScreen(intent, finishCurrent)
-    fun startActivityWithClearTop(intent: Intent, finishCurrent: Boolean) =
-        startScreen(intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), finishCurrent)
-
-    fun openActivity(cls: Class<*>) = startScreen(Intent(this, cls), false)
-
-    fun launchForResult(launcher: ActivityResultLauncher<Intent>, intent: Intent) = launcher.launch(intent)
-    fun launchActivityForResult(launcher: ActivityResultLauncher<Intent>, intent: Intent) = launchForResult(launcher, intent)
+    fun launchActivityForResult(launcher: ActivityResultLauncher<Intent>, intent: Intent) = launcher.launch(intent)
 
     /** Back from the main screen: the exit dialog; [callBack] runs when it is dismissed. */
     fun addBackCheck(callBack: ICallBackCheck) {
@@ -87,7 +70,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     fun hasPermissions(permissions: Array<String>) = applicationContext.hasPermissions(*permissions)
 
     /** False once the camera request was refused for good; the settings sheet is shown instead. */
-    fun canRequestPermission() = prefs.getInt("PER_CAMERA", 0) < 2 ||
+    fun canRequestPermission() = sharedPreferences.getInt("PER_CAMERA", 0) < 2 ||
             shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)
 
     fun populateNativeAdView(nativeAd: NativeAd, adView: NativeAdView) = AdsConfig.populateNativeAdView(nativeAd, adView)

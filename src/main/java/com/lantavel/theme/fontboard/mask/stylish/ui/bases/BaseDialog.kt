@@ -13,8 +13,6 @@ import androidx.databinding.ViewDataBinding
 abstract class BaseDialog<VB : ViewDataBinding>(context: Context?) : Dialog(context!!) {
     lateinit var binding: VB
 
-    val activity: Activity? get() = ownerActivity
-
     init {
         (context as? Activity)?.let { setOwnerActivity(it) }
     }

@@ -30,8 +30,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     abstract fun getLayoutId(): Int
     abstract fun initViews()
     open fun bindViews() {}
-    open fun observerData() = observeData()
-    open fun observeData() {}
+    open fun observerData() {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
@@ -47,8 +46,6 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     }
 
     fun hasPermissions(permissions: Array<String>) = requireContext().hasPermissions(*permissions)
-    fun checkPermissions(permissions: Array<String>) = hasPermissions(permissions)
 
     fun launchActivity(launcher: ActivityResultLauncher<Intent>, intent: Intent) = launcher.launch(intent)
-    fun launchIntent(launcher: ActivityResultLauncher<Intent>, intent: Intent) = launchActivity(launcher, intent)
 }

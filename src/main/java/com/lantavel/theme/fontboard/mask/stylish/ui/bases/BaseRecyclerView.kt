@@ -14,12 +14,10 @@ abstract class BaseRecyclerView<T> : RecyclerView.Adapter<BaseRecyclerView<T>.Vi
     abstract fun getLayoutId(): Int
 
     /** Listeners of a row. */
-    open fun bindViews(binding: ViewDataBinding, obj: T, position: Int) = bindClickListener(binding, obj, position)
-    open fun bindClickListener(binding: ViewDataBinding, obj: T, position: Int) {}
+    open fun bindViews(binding: ViewDataBinding, obj: T, position: Int) {}
 
     /** Content of a row. */
-    open fun bindData(binding: ViewDataBinding, item: T, position: Int) = bindItem(binding, item, position)
-    open fun bindItem(binding: ViewDataBinding, item: T, position: Int) {}
+    open fun bindData(binding: ViewDataBinding, item: T, position: Int) {}
 
     override fun getItemCount() = items.size
 

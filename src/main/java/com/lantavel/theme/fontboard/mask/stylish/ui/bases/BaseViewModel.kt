@@ -9,7 +9,6 @@ import kotlinx.coroutines.cancel
 abstract class BaseViewModel : ViewModel() {
     val uiScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val scope get() = ioScope
 
     override fun onCleared() {
         super.onCleared()

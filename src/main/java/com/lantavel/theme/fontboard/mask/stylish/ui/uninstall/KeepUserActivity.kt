@@ -28,10 +28,10 @@ class KeepUserActivity : BaseActivity<ActivityKeepUserBinding>() {
     override fun initViews() {
         // The ad area is used only when all four conditions hold; otherwise the native container
         // is hidden and no request is made.
-        if (AdsConfig.canShowAds(this) && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isLargeNativeLayout() && AdsConfig.keepUserNativeEnabled) {
+        if (AdsConfig.isNetworkAvailable(this) && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isLargeNativeLayout() && AdsConfig.isLoadNativeKeepUser) {
             // A cached ad in AdsConfig is shown right away instead of making a new request.
-            if (AdsConfig.keepUserNativeAd != null) {
-                showNativeAd(AdsConfig.keepUserNativeAd!!)
+            if (AdsConfig.nativeKeepUserAd != null) {
+                showNativeAd(AdsConfig.nativeKeepUserAd!!)
             } else {
                 // The container is shown before the load finishes, so its space is already in the
                 // layout when the ad arrives.
@@ -56,8 +56,8 @@ class KeepUserActivity : BaseActivity<ActivityKeepUserBinding>() {
         }
 
         // Preload the native ad shown on the survey screen
-        if (AdsConfig.canShowAds(this) && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.surveyUserNativeAd == null && AdsConfig.surveyUserNativeEnabled) {
-            // This fills AdsConfig.surveyUserNativeAd ahead of time, so SurveyUserActivity can
+        if (AdsConfig.isNetworkAvailable(this) && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.nativeSurveyUserAd == null && AdsConfig.isLoadNativeSurveyUser) {
+            // This fills AdsConfig.nativeSurveyUserAd ahead of time, so SurveyUserActivity can
             // show it without waiting; the null check stops a second request while one is cached.
             AdsConfig.loadNativeAd(
                 context = this,

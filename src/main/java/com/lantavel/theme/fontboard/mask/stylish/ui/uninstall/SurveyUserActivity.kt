@@ -36,9 +36,9 @@ class SurveyUserActivity : BaseActivity<ActivitySurveyUserBinding>() {
     override fun initViews() {
         // The ad logic matches KeepUserActivity, but it uses the survey ad slot that
         // KeepUserActivity may have preloaded.
-        if (AdsConfig.canShowAds(this) && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isLargeNativeLayout() && AdsConfig.surveyUserNativeEnabled) {
-            if (AdsConfig.surveyUserNativeAd != null) {
-                showNativeAd(AdsConfig.surveyUserNativeAd!!)
+        if (AdsConfig.isNetworkAvailable(this) && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isLargeNativeLayout() && AdsConfig.isLoadNativeSurveyUser) {
+            if (AdsConfig.nativeSurveyUserAd != null) {
+                showNativeAd(AdsConfig.nativeSurveyUserAd!!)
             } else {
                 show(binding.layoutNative)
                 AdsConfig.loadNativeAd(

@@ -412,7 +412,7 @@ class DIYViewModel @Inject constructor() : BaseViewModel() {
                 }
 
                 val adsPosition3 = i + 38 + 1
-                var showAds3 = AdsConfig.enableNativeHomeKeyboard
+                var showAds3 = AdsConfig.enableNativeKeyboardAd
 
                 if (k.size >= adsPosition3 + 1) {
                     val remoteAdsKey3 =
@@ -469,7 +469,7 @@ class DIYViewModel @Inject constructor() : BaseViewModel() {
                 }
 
                 val adsPosition3 = i + 38 + 1
-                var showAds3 = AdsConfig.enableNativeHomeKeyboard
+                var showAds3 = AdsConfig.enableNativeKeyboardAd
 
                 if (k.size >= adsPosition3 + 1) {
                     val remoteAdsKey3 =
@@ -552,7 +552,7 @@ class DIYViewModel @Inject constructor() : BaseViewModel() {
 
 
                 val adsPosition3 = i + 29 + 1
-                var showAds3 = AdsConfig.enableNativeHomeKeyboard
+                var showAds3 = AdsConfig.enableNativeKeyboardAd
 
                 if (k.size >= adsPosition3 + 1) {
                     val remoteAdsKey3 =
@@ -604,7 +604,7 @@ class DIYViewModel @Inject constructor() : BaseViewModel() {
 
 
                 val adsPosition3 = i + 11 + 1
-                var showAds3 = AdsConfig.enableNativeHomeKeyboard
+                var showAds3 = AdsConfig.enableNativeKeyboardAd
 
                 if (k.size >= adsPosition3 + 1) {
                     val remoteAdsKey3 =

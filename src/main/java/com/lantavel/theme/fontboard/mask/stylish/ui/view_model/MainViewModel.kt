@@ -77,7 +77,7 @@ class MainViewModel @Inject constructor(
                         startIntervalHome,
                         AdsModel(
                             position = startIntervalHome, idsNative = listOf(
-                                MyApp.appContext().getString(R.string.native_font_board)
+                                MyApp.getAppContext().getString(R.string.native_font_board)
                             ), AdsConfig.enableNativeHomeAd
                         )
                     )
@@ -88,7 +88,7 @@ class MainViewModel @Inject constructor(
                         startIntervalString,
                         AdsModel(
                             position = startIntervalString, idsNative = listOf(
-                                MyApp.appContext().getString(R.string.native_exit)
+                                MyApp.getAppContext().getString(R.string.native_exit)
                             ), AdsConfig.enableNativeExitAd
                         )
                     )
@@ -100,7 +100,7 @@ class MainViewModel @Inject constructor(
                         startIntervalLanguage,
                         AdsModel(
                             position = startIntervalLanguage, idsNative = listOf(
-                                MyApp.appContext().getString(R.string.native_language)
+                                MyApp.getAppContext().getString(R.string.native_language)
                             ), AdsConfig.enableInterLanguageAd
                         )
                     )
@@ -144,7 +144,7 @@ class MainViewModel @Inject constructor(
                     data.add(
                         startIntervalFont, AdsModel(
                             position = startIntervalFont, idsNative = listOf(
-                                MyApp.appContext().getString(R.string.native_font_board)
+                                MyApp.getAppContext().getString(R.string.native_font_board)
                             ), AdsConfig.enableNativeFontAdFlag
                         )
                     )
@@ -154,7 +154,7 @@ class MainViewModel @Inject constructor(
                     data.add(
                         startIntervalString, AdsModel(
                             position = startIntervalString, idsNative = listOf(
-                                MyApp.appContext().getString(R.string.native_exit)
+                                MyApp.getAppContext().getString(R.string.native_exit)
                             ), AdsConfig.enableNativeEmojiAdFlag
                         )
                     )
@@ -165,7 +165,7 @@ class MainViewModel @Inject constructor(
                     data.add(
                         startIntervalLanguage, AdsModel(
                             position = startIntervalLanguage, idsNative = listOf(
-                                MyApp.appContext().getString(R.string.native_language)
+                                MyApp.getAppContext().getString(R.string.native_language)
                             ), AdsConfig.enableNativeKeyboardAd
                         )
                     )

@@ -28,7 +28,7 @@ class UploadImageViewModel @Inject constructor(
      * images.
      */
     fun getListFoldersFromDevice(context: Context) {
-        scope.launch {
+        ioScope.launch {
             // Every existing image path from the full scan; it is later grouped into per-folder
             // entries.
             val imagePaths = ArrayList<String>()

@@ -83,13 +83,13 @@ class LanguageScreenActivity : Hilt_LanguageScreenActivity<ActivityScreenLanguag
                     AppOpenManager.getInstance()
                         .disableAppResumeWithActivity(LanguageScreenActivity::class.java)
                     show(binding.frAdsNativeFull)
-                    val fullSplashAd = AdsConfig.nativeFullSplash
+                    val fullSplashAd = AdsConfig.nativeFullSplashAd
                     if (fullSplashAd != null) {
                         // A preloaded ad is shown at once; otherwise one is requested here and
                         // appears only if loading succeeds.
                         showFullScreenNativeAd(fullSplashAd)
                     } else {
-                        AdsConfig.loadNative(
+                        AdsConfig.loadNativeAd(
                             this, listOf(
                                 getString(R.string.native_language_full_screen_id),
                                 getString(R.string.native_language_full_screen),
@@ -152,14 +152,14 @@ class LanguageScreenActivity : Hilt_LanguageScreenActivity<ActivityScreenLanguag
             show(binding.ivBack)
             show(binding.ivTick)
             if (isNetworkConnected() && ConsentHelper.getInstance(this)
-                    .canRequestAds() && AdsConfig.isNativeLanguageSettingEnabled
+                    .canRequestAds() && AdsConfig.isLoadNativeLanguageSetting
             ) {
                 show(binding.layoutNative)
                 val settingAd = AdsConfig.nativeLanguageSetting
                 if (settingAd != null) {
                     showSettingNativeAd(settingAd)
                 } else {
-                    AdsConfig.loadNative(
+                    AdsConfig.loadNativeAd(
                         this, listOf(
                             getString(R.string.native_setting),
                         ), object : NativeCallback() {
@@ -194,14 +194,14 @@ class LanguageScreenActivity : Hilt_LanguageScreenActivity<ActivityScreenLanguag
                 if (binding.ivTick.visibility != View.VISIBLE) {
                     show(binding.ivTick)
                     if (isNetworkConnected() && ConsentHelper.getInstance(this@LanguageScreenActivity)
-                            .canRequestAds() && AdsConfig.isNativeLanguageSelectEnabled
+                            .canRequestAds() && AdsConfig.isLoadNativeLanguageSelect
                     ) {
                         show(binding.layoutNative)
-                        val selectAd = AdsConfig.nativeLanguageSelect
+                        val selectAd = AdsConfig.nativeLanguageSelectAd
                         if (selectAd != null) {
                             showLanguageNativeAd(selectAd)
                         } else {
-                            AdsConfig.loadNative(
+                            AdsConfig.loadNativeAd(
                                 this@LanguageScreenActivity, listOf(
                                     getString(R.string.native_language_select_top_id),
                                     getString(R.string.native_language_select_top),
@@ -241,8 +241,8 @@ class LanguageScreenActivity : Hilt_LanguageScreenActivity<ActivityScreenLanguag
                 // Opened from Settings (IS_SHOW_BACK), the screen only closes back.
                 if (SharedPreUtils.getCheck("IS_SHOW_BACK")) {
                     finish()
-                } else if (SharedPreUtils.getCheck("FIRST_INSTALL") && AdsConfig.isSkipOnboardingEnabled) {
-                    startNextActivity(Intent(this, MainScreenActivity::class.java), true)
+                } else if (SharedPreUtils.getCheck("FIRST_INSTALL") && AdsConfig.isLoadFastApp) {
+                    openScreen(Intent(this, MainScreenActivity::class.java), true)
                 } else {
                     openOnboarding(this)
                 }
@@ -322,16 +322,16 @@ class LanguageScreenActivity : Hilt_LanguageScreenActivity<ActivityScreenLanguag
 
     fun loadLanguageNativeAd() {
         if (isNetworkConnected() && ConsentHelper.getInstance(this)
-                .canRequestAds() && AdsConfig.isNativeLanguageEnabled
+                .canRequestAds() && AdsConfig.isLoadNativeLanguage
         ) {
             // layoutNative is shown before loading, so the placeholder is visible while the
             // request runs.
             show(binding.layoutNative)
-            val languageAd = AdsConfig.nativeLanguage
+            val languageAd = AdsConfig.nativeLanguageAd
             if (languageAd != null) {
                 showLanguageNativeAd(languageAd)
             } else {
-                AdsConfig.loadNative(
+                AdsConfig.loadNativeAd(
                     this, listOf(
                         getString(R.string.native_all_language_id),
                         getString(R.string.native_all_language),
@@ -358,7 +358,7 @@ class LanguageScreenActivity : Hilt_LanguageScreenActivity<ActivityScreenLanguag
          * classic one opens.
          */
         fun openOnboarding(activity: LanguageScreenActivity) {
-            if (AdsConfig.isOnboardingNewEnabled && AdsConfig.isNewUiEnabled()) {
+            if (AdsConfig.switchNativenewOnboarding && AdsConfig.isNewUiEnabled()) {
                 activity.startActivity(
                     Intent(
                         activity, OnBoardingNewScreenActivity::class.java

@@ -30,7 +30,7 @@ class PermissionResultCallback(val activity: PermissionScreenActivity, val kind:
                         // The ad container is made visible first and hidden again only when this
                         // native ad is switched off.
                         binding.layoutNative.visible()
-                        if (AdsConfig.isNativePermissionStorage) {
+                        if (AdsConfig.isLoadNativePermissionStorage) {
                             loadNativePermission(listOf(getString(2132017606)))
                         } else {
                             binding.layoutNative.gone()
@@ -48,7 +48,7 @@ class PermissionResultCallback(val activity: PermissionScreenActivity, val kind:
                     // Same visible-then-hide order as the storage branch, gated by the keyboard ad
                     // flag.
                     binding.layoutNative.visible()
-                    if (AdsConfig.isNativePermissionKeyboard) {
+                    if (AdsConfig.nativePermissionFlag) {
                         loadNativePermission(listOf(getString(2132017605)))
                     } else {
                         binding.layoutNative.gone()

@@ -143,11 +143,11 @@ class PermissionScreenActivity : BaseActivity<ActivityScreenPermissionBinding>()
     fun loadNativePermission(id: List<String>) {
         // The ad is shown only when the network, consent and the full-ads setting all allow it. A
         // preloaded nativePermissionAd is used first; otherwise one is loaded with the given ids.
-        if (isNetworkAvailable() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled()) {
+        if (isNetworkConnected() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled()) {
             binding.layoutNative.show()
             AdsConfig.nativePermissionAd?.let { native ->
                 showNativeAd(native)
-            } ?: AdsConfig.loadNativeAd2(this, id, object : NativeCallback() {
+            } ?: AdsConfig.loadNativeAd(this, id, object : NativeCallback() {
                 override fun onNativeAdLoaded(nativeAd: NativeAd) {
                     showNativeAd(nativeAd)
                 }

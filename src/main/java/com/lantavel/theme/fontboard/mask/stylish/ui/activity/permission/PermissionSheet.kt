@@ -148,7 +148,7 @@ class PermissionSheet @Inject constructor(@ActivityContext private val context: 
         if (isNetworkAvailable && ConsentHelper.getInstance(context).canRequestAds() && (AdsConfig.enableNativeKeepUserAd)) {
             binding.layoutNative.show()
 
-            AdsConfig.loadNativeAd2(context, listOf(context.getString(R.string.native_permission_dialog)), object : NativeCallback() {
+            AdsConfig.loadNativeAd(context, listOf(context.getString(R.string.native_permission_dialog)), object : NativeCallback() {
                 override fun onNativeAdLoaded(nativeAd: NativeAd) {
                     val adView = if (AdsConfig.isFullAdsEnabled()) {
                         AdsNativeBotHorizontalMediaLeftFullBinding.inflate(LayoutInflater.from(context)).root

@@ -41,8 +41,8 @@ class AnimationDIYFragment :
                 override fun onDimensionalResult(model: AdsModel, item: ICallBackItem) {
                     // Ads are requested only when both the app config and user consent allow it;
                     // otherwise the item is still answered with null so it is not left waiting.
-                    if (AdsConfig.canLoadAds(requireContext()) && ConsentHelper.getInstance(requireContext()).canRequestAds()) {
-                        AdsConfig.loadNative(
+                    if (AdsConfig.isNetworkAvailable(requireContext()) && ConsentHelper.getInstance(requireContext()).canRequestAds()) {
+                        AdsConfig.loadNativeAd(
                             requireContext(),
                             model.idsNative,
                             object : NativeCallback() {
@@ -65,7 +65,7 @@ class AnimationDIYFragment :
                 }
             }
         setUpMainRecycler()
-        // Observers are registered in observeData, so data loaded here is delivered to the adapter
+        // Observers are registered in observerData, so data loaded here is delivered to the adapter
         // when it arrives.
         viewModel.getDataAnimation(requireContext())
     }
@@ -87,7 +87,7 @@ class AnimationDIYFragment :
         }
     }
 
-    override fun observeData() {
+    override fun observerData() {
         viewModel.animationList.observe(this) {
             with(animationDIYAdapter) {
                 // The list is replaced wholesale and fully redrawn, so each emission must carry

@@ -164,11 +164,11 @@ class BackgroundDIYFragment :
             override fun onDimensionalResult(ads: AdsModel, itemCallBack: ICallBackItem) {
                 // A native ad is requested only when ads are enabled and consent allows it.
                 // Otherwise the item is answered straight away with null, so it never waits.
-                if (AdsConfig.isAdsEnabled(requireContext()) && ConsentHelper.getInstance(
+                if (AdsConfig.isNetworkAvailable(requireContext()) && ConsentHelper.getInstance(
                         requireContext()
                     ).canRequestAds()
                 ) {
-                    AdsConfig.loadNative(requireActivity(),
+                    AdsConfig.loadNativeAd(requireActivity(),
                         ads.idsNative,
                         object : NativeCallback() {
                             override fun onAdFailedToLoad() {

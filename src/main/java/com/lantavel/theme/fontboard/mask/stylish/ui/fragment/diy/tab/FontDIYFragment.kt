@@ -44,7 +44,7 @@ class FontDIYFragment : Hilt_FontDIYFragment<FragmentFontDiyBinding>() {
                 override fun onDimensionalResult(model: AdsModel, item: ICallBackItem) {
                     // Without ads enabled or ad consent no request is made; the adapter still gets
                     // a null result so the slot can settle without an ad.
-                    if (!AdsConfig.isAdsEnabled(requireContext()) || !ConsentHelper.getInstance(requireContext()).canRequestAds()) {
+                    if (!AdsConfig.isNetworkAvailable(requireContext()) || !ConsentHelper.getInstance(requireContext()).canRequestAds()) {
                         // Position -1 is used because an ad result is not tied to a tapped item.
                         item.onItemCallback(-1, null)
                             return
@@ -75,9 +75,9 @@ class FontDIYFragment : Hilt_FontDIYFragment<FragmentFontDiyBinding>() {
                         SharedPreUtils.setDataReward(model.name)
                     }
                     SharedPreUtils.setPathFont(model.path)
-                    // Setting this to true makes the observer in observeData reload the fonts and
+                    // Setting this to true makes the observer in observerData reload the fonts and
                     // then reset the flag.
-                    MyApp.rewardLiveData.value = true
+                    MyApp.isFontChanged.value = true
                     diyViewModel.customNameChanged.value = true // notify to update preview
                 }
             }
@@ -98,7 +98,7 @@ class FontDIYFragment : Hilt_FontDIYFragment<FragmentFontDiyBinding>() {
 
     }
 
-    override fun observeData() {
+    override fun observerData() {
 
         mainViewModel.getDataFontsDIY(requireContext())
         // Each emission replaces the adapter data, and the first one ends the loading state.
@@ -108,12 +108,12 @@ class FontDIYFragment : Hilt_FontDIYFragment<FragmentFontDiyBinding>() {
             binding.progressBar.hide()
         }
 
-        MyApp.rewardLiveData.observe(this) {
+        MyApp.isFontChanged.observe(this) {
             if (it) {
                 mainViewModel.getDataFontsDIY(requireContext())
                 // Resetting to false lets a later true fire again, so each reward causes exactly
                 // one refresh.
-                MyApp.rewardLiveData.value = false
+                MyApp.isFontChanged.value = false
             }
         }
 

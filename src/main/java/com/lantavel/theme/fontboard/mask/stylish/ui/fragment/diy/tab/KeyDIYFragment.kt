@@ -38,7 +38,7 @@ class KeyDIYFragment : Hilt_KeyDIYFragment<FragmentKeyDiyBinding>() {
                 override fun onDimensionalResult(model: AdsModel, item: ICallBackItem) {
                     // Only request an ad when ads are enabled and consent allows ad requests;
                     // otherwise the item is told at once with a null ad.
-                    if (AdsConfig.isAdsEnabled(requireContext()) && ConsentHelper.getInstance(requireContext()).canRequestAds()) {
+                    if (AdsConfig.isNetworkAvailable(requireContext()) && ConsentHelper.getInstance(requireContext()).canRequestAds()) {
                         AdsConfig.loadNativeAd(
                             requireContext(),
                             model.idsNative,

@@ -76,7 +76,7 @@ class SoundDIYFragment :
 
         soundAdapter.dimensionalCallback = object : ICallBackDimensional {
             override fun onDimensionalResult(adsModel: AdsModel, item: ICallBackItem) {
-                if (!AdsConfig.canShowAds(requireContext()) || !ConsentHelper.getInstance(requireContext()).canRequestAds()
+                if (!AdsConfig.isNetworkAvailable(requireContext()) || !ConsentHelper.getInstance(requireContext()).canRequestAds()
                 ) {
                     // Ad slots always get a callback, even when ads are disallowed or fail, so the
                     // adapter can settle the slot; a null ad means nothing to show.

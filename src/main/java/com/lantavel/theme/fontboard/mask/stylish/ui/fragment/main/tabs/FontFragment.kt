@@ -45,7 +45,7 @@ class FontFragment : Hilt_FontFragment<FragmentFontBinding>() {
             override fun onDimensionalResult(s: AdsModel, iCallBackItem: ICallBackItem) {
                 // Nothing is requested without consent or with ads disabled, so the callback is
                 // never invoked in that case.
-                if (AdsConfig.isAdsEnabled(requireContext()) && ConsentHelper
+                if (AdsConfig.isNetworkAvailable(requireContext()) && ConsentHelper
                         .getInstance(requireContext())
                         .canRequestAds()
                 ) {
@@ -79,7 +79,7 @@ class FontFragment : Hilt_FontFragment<FragmentFontBinding>() {
 
                 if (ConsentHelper
                         .getInstance(requireContext())
-                        .canRequestAds() && AdsConfig.isAdsEnabled(requireContext()) && AdsConfig.isRewardEnabled
+                        .canRequestAds() && AdsConfig.isNetworkAvailable(requireContext()) && AdsConfig.rewardAdFlag
                     && !SharedPreUtils.getDataReward().contains(data.name)
                 ) {
                     Admob.getInstance().showRewardAds(activity, object : RewardCallback {
@@ -132,7 +132,7 @@ class FontFragment : Hilt_FontFragment<FragmentFontBinding>() {
         }
     }
 
-    override fun observeData() {
+    override fun observerData() {
         mainViewModel.getDataFonts(requireContext())
         // Observed with the activity as owner, so the observer outlives this fragment's view.
         mainViewModel.fontsLiveData.observe(requireActivity()) {
@@ -163,7 +163,7 @@ class FontFragment : Hilt_FontFragment<FragmentFontBinding>() {
                 }
             }
         }
-        // Setting this to true triggers the observer in observeData, which reloads the list and
+        // Setting this to true triggers the observer in observerData, which reloads the list and
         // resets the flag to false.
         MyApp.isFontChanged.value = true
         val lData = SharedPreUtils.getDataReward()

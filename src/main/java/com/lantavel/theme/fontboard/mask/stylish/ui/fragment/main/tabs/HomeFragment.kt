@@ -77,7 +77,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                     showNativeAd(nativeAd)
                 }
             }else{
-                AdsConfig.loadNativeAd2(requireContext(), listOf(getString(R.string.native_home_one)), object :
+                AdsConfig.loadNativeAd(requireContext(), listOf(getString(R.string.native_home_one)), object :
                     NativeCallback() {
                     override fun onNativeAdLoaded(nativeAd: NativeAd) {
                         showNativeAd(nativeAd)
@@ -120,7 +120,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 if(AdsConfig.isNetworkAvailable(requireContext()) && ConsentHelper.getInstance(requireContext()).canRequestAds() ){
                     // The callback always receives -1 as its position. A null ad means no ad, and
                     // every failure path sends null, so the receiver must handle it.
-                    AdsConfig.loadNativeAd2(requireActivity(), data.idsNative, object : NativeCallback(){
+                    AdsConfig.loadNativeAd(requireActivity(), data.idsNative, object : NativeCallback(){
                         override fun onAdFailedToLoad() {
                             super.onAdFailedToLoad()
                             callback.onItemCallback(-1, null)
@@ -153,7 +153,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             AppOpenManager.getInstance().disableAppResumeWithActivity(MainScreenActivity::class.java)
             // Without the required permissions, the tap only requests them and the theme is not
             // opened. The user has to tap again.
-            if (!checkPermissions(requiredPermissions)) {
+            if (!hasPermissions(requiredPermissions)) {
                 AppOpenManager.getInstance().disableAppResumeWithActivity(MainScreenActivity::class.java)
                 permissionLauncher.launch(requiredPermissions)
             }else{
@@ -233,7 +233,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         binding.edTest.setOnSafeClickListener { }
 
         binding.rlCustomDiy.setOnUnDoubleClickListener {
-            if (!checkPermissions(requiredPermissions)) {
+            if (!hasPermissions(requiredPermissions)) {
                 AppOpenManager.getInstance().disableAppResumeWithActivity(MainScreenActivity::class.java)
                 permissionLauncher.launch(requiredPermissions)
             }else {

@@ -100,7 +100,7 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentKeyboardBinding>() {
                     intent.putExtra("THEME_PREVIEW_MODEL", themePreviewModelString)
                     intent.putExtra("IS_SHOW_CD_NATIVE_FULL", isAdShown)
                     intent.putExtra("from_my_keyboard", true)
-                    launchIntent(
+                    launchActivity(
                         (requireActivity() as MainScreenActivity).resultLauncher,
                         intent
                     )
