@@ -1,9 +1,9 @@
-// Stand-in for Firebase Remote Config: answers the app's defaults XML; a fetch always fails (there is no server).
+// Stand-in for Firebase Remote Config: answers the app's defaults XML; with no server a fetch has nothing new to activate,
+// so fetchAndActivate() succeeds with false and the defaults stay the values.
 package com.google.firebase.remoteconfig;
 
 import android.content.res.XmlResourceParser;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import java.util.HashMap;
@@ -57,9 +57,7 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Boolean> fetchAndActivate() {
-        TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
-        source.setException(new Exception("Remote Config fetch failed: no server in this build."));
-        return source.getTask();
+        return Tasks.forResult(false);
     }
 
     public String getString(String key) {

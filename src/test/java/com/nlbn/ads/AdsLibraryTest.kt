@@ -7,6 +7,8 @@ import android.widget.FrameLayout
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.rewarded.RewardItem
+import com.lantavel.theme.fontboard.mask.stylish.app
+import com.lantavel.theme.fontboard.mask.stylish.obtainConsent
 import com.lantavel.theme.fontboard.mask.stylish.setOnline
 import com.lantavel.theme.fontboard.mask.stylish.ui.activity.OnBoardingScreenActivity
 import com.lantavel.theme.fontboard.mask.stylish.ui.activity.SplashScreenActivity
@@ -17,6 +19,7 @@ import com.nlbn.ads.callback.RewardCallback
 import com.nlbn.ads.config.AdInterConfig
 import com.nlbn.ads.config.AdNativeConfig
 import com.nlbn.ads.util.Admob
+import com.nlbn.ads.util.ConsentHelper
 import com.nlbn.ads.util.RemoteAdmob
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,10 +50,16 @@ class AdsLibraryTest {
     private fun activity() = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @Before
-    fun online() = setOnline(true)
+    fun online() {
+        setOnline(true)
+        obtainConsent()
+    }
 
     @Test
     fun splashMovesOnOnceAfterConsentAndItsBannerStaysEmpty() {
+        val consent = ConsentHelper.getInstance(app)
+        consent.reset()
+        assertFalse(consent.canRequestAds())
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         var next: String? = null
         for (i in 0 until 100) {
@@ -60,6 +69,7 @@ class AdsLibraryTest {
             Thread.sleep(50)
         }
         assertEquals(LanguageScreenActivity::class.java.name, next)
+        assertTrue(consent.canLoadAndShowAds())
         idle(10)
         assertNull(shadowOf(splash).nextStartedActivity)
         val banner = splash.binding.frameContainer

@@ -17,6 +17,7 @@ public class NotificationHelper {
     public static final int AFTER_30MIN_ID = 3004;
     public static final int AFTER_5MIN_ID = 3005;
     public static final int RECENT_ID = 3006;
+    public static final int NEW_FILE_ID = 3007;
     private static final String CHANNEL_ID = "nlbn_ads_notification";
     private static NotificationHelper instance;
     private Intent openIntent;

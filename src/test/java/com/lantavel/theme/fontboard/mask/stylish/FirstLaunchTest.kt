@@ -73,8 +73,11 @@ class FirstLaunchTest {
     @Test
     fun onlineSplash_takesTheAdPathAndOpensLanguageOnce() {
         setOnline(true)
+        AdsConfig.isLoadFastApp = false
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         for (i in 0 until 100) { if (splash.isFinishing) break; Thread.sleep(50); idle(100) }
+        // The fetched remote config (the app's defaults) was copied into the ad flags.
+        assertTrue(AdsConfig.isLoadFastApp)
         assertEquals("100%...", splash.binding.titleText.text.takeLast(7))
         assertTrue(SharedPreUtils.getCheck("IS_SHOW_CD_NATIVE_FULL_SPLASH"))
         assertTrue(next(splash, LanguageScreenActivity::class.java).getBooleanExtra("IS_SHOW_CD_NATIVE_FULL_SPLASH", false))

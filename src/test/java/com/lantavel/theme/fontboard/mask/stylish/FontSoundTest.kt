@@ -38,6 +38,7 @@ class FontSoundTest {
 
     private fun fontTab(online: Boolean): RecyclerView {
         SharedPreUtils.setDataReward("Roboto") // as the splash does
+        if (online) obtainConsent()
         val main = startMain(online = online)
         main.binding.bottomBar.llFont.performClick()
         idle()

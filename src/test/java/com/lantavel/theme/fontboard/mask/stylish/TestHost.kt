@@ -1,6 +1,8 @@
 package com.lantavel.theme.fontboard.mask.stylish
 
 import android.app.Activity
+import android.app.Application
+import android.app.Instrumentation
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -13,11 +15,18 @@ import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.lantavel.theme.fontboard.mask.stylish.service.MyKeyboardService
+import com.nlbn.ads.util.ConsentHelper
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
@@ -41,6 +50,12 @@ fun enableKeyboard(enabled: Boolean = true, selected: Boolean = enabled) {
     val ime = InputMethodInfo(app.packageName, MyKeyboardService::class.java.name, "Keyboard", null)
     shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(if (enabled) listOf(ime) else emptyList())
     Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, if (selected) ime.id else null)
+}
+
+/** The consent update the splash makes (no form is required here); until it, no ad is requested. */
+fun obtainConsent() {
+    ConsentHelper.getInstance(app).obtainConsentAndShow(Robolectric.buildActivity(Activity::class.java).get()) {}
+    idle(100)
 }
 
 fun idle(ms: Long = 700) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -72,4 +87,21 @@ fun row(rv: RecyclerView, pos: Int): View {
 fun tapRow(rv: RecyclerView, pos: Int, id: Int = View.NO_ID) {
     row(rv, pos).let { if (id == View.NO_ID) it else it.findViewById(id) }.performClick()
     idle()
+}
+
+/**
+ * On a device each start is a new process, named after the package, whose startup provider initializes WorkManager before
+ * MyApp.onCreate; Robolectric keeps one process for all tests, leaves the process name empty and creates no provider. So
+ * each test's app gets the name and its own WorkManager (as WorkManagerInitializer makes it) here, before onCreate; the
+ * manifest's startup provider, where a test sets it up, then finds WorkManager in place. Named in robolectric.properties.
+ */
+@Implements(Instrumentation::class)
+class ShadowStartupInstrumentation : ShadowInstrumentation() {
+    @Implementation
+    fun callApplicationOnCreate(application: Application) {
+        application.applicationInfo.processName = application.packageName
+        val config = Configuration.Builder().build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(application, config, WorkManagerTaskExecutor(config.taskExecutor)))
+        application.onCreate()
+    }
 }
