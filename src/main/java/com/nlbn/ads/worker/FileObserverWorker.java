@@ -31,9 +31,9 @@ public class FileObserverWorker extends Worker {
         long now = System.currentTimeMillis() / 1000;
         long lastLook = preferences.getLong(LAST_LOOK, installedAt(context));
         String from = null;
-        if (addedSince(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Images.Media.BUCKET_DISPLAY_NAME + " = 'Screenshots'", lastLook)) {
+        if (addedSince(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Images.Media.BUCKET_DISPLAY_NAME, "Screenshots", lastLook)) {
             from = Helper.Notification.OPEN_NOTIFICATION_FROM_OPEN_SCREENSHOT;
-        } else if (addedSince(context, MediaStore.Files.getContentUri("external"), MediaStore.MediaColumns.MIME_TYPE + " = 'application/pdf'", lastLook)) {
+        } else if (addedSince(context, MediaStore.Files.getContentUri("external"), MediaStore.MediaColumns.MIME_TYPE, "application/pdf", lastLook)) {
             from = Helper.Notification.OPEN_NOTIFICATION_FROM_OPEN_PDF;
         }
         if (from != null) {
@@ -43,9 +43,9 @@ public class FileObserverWorker extends Worker {
         return Result.success();
     }
 
-    private static boolean addedSince(Context context, Uri uri, String selection, long seconds) {
+    private static boolean addedSince(Context context, Uri uri, String column, String value, long seconds) {
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns._ID},
-                selection + " AND " + MediaStore.MediaColumns.DATE_ADDED + " > ?", new String[]{String.valueOf(seconds)}, null)) {
+                column + " = ? AND " + MediaStore.MediaColumns.DATE_ADDED + " > ?", new String[]{value, String.valueOf(seconds)}, null)) {
             return cursor != null && cursor.moveToFirst();
         }
     }
