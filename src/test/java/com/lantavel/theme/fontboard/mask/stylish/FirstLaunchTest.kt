@@ -86,6 +86,18 @@ class FirstLaunchTest {
     }
 
     @Test
+    fun onboardingPagesKeepTheirDecorationWhenRebound() {
+        setOnline(false)
+        val onboarding = start(Intent(app, OnBoardingNewScreenActivity::class.java)) as OnBoardingNewScreenActivity
+        val pager = onboarding.binding.pager
+        for (i in (0 until pager.adapter!!.itemCount).reversed()) { pager.setCurrentItem(i, false); idle(300) }
+        onboarding.pageAdapter.refresh()
+        idle(300)
+        val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0) as PagerOnBoardingNewAdapter.PagerHolder
+        assertEquals(R.drawable.img_onboard_fock_1, shadowOf(page.binding.imgFockBd.drawable).createdFromResId)
+    }
+
+    @Test
     fun tickWithNoLanguageChosen_showsToastAndStays() {
         setOnline(false)
         SharedPreUtils.setCheck("IS_SHOW_BACK", true)

@@ -147,17 +147,15 @@ class PagerOnBoardingNewAdapter @Inject constructor(
                 holder.binding.vAnim.show()
             }
 
-            // decoration image for the first four bound pages
+            // decoration image for the first four content pages, counted by position without
+            // the full-screen ad pages
+            imageIndex = pages.take(position).count { !it.isFullScreen }
             when (imageIndex) {
                 0 -> holder.binding.imgFockBd.setImageResource(R.drawable.img_onboard_fock_1)
                 1 -> holder.binding.imgFockBd.setImageResource(R.drawable.img_onboard_fock_2)
                 2 -> holder.binding.imgFockBd.setImageResource(R.drawable.img_onboard_fock_3)
                 3 -> holder.binding.imgFockBd.setImageResource(R.drawable.img_onboard_fock_4)
             }
-            // imageIndex counts binds, not positions, so it never resets: only the first four
-            // non-full-screen binds get a decoration image, and a recycled holder bound later
-            // keeps whatever image it last showed.
-            imageIndex++
             holder.binding.tvTitle.text = item.title
             holder.binding.tvDescription.text = item.description
             // -1 marks a page with no image; the ImageView then keeps what a recycled holder last
