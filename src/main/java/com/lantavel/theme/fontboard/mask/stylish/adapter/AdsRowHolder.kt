@@ -21,7 +21,11 @@ import com.nlbn.ads.util.Admob
 class AdsRowHolder(val binding: ItemAds2Binding, private val callback: () -> ICallBackDimensional?) :
     RecyclerView.ViewHolder(binding.root) {
 
+    /** The model this holder shows now; a load answered after the holder moved to another row is left to that row. */
+    private var shown: AdsModel? = null
+
     fun bind(adsModel: AdsModel) {
+        shown = adsModel
         if (!adsModel.isShow) {
             binding.rlNative.hide()
             return
@@ -37,8 +41,8 @@ class AdsRowHolder(val binding: ItemAds2Binding, private val callback: () -> ICa
                 if (item is NativeAd) {
                     adsModel.nativeAd = item
                     adsModel.isLoaded = true
-                    bindNativeAd(item)
-                } else {
+                    if (shown === adsModel) bindNativeAd(item)
+                } else if (shown === adsModel) {
                     binding.rlNative.hide()
                 }
             }

@@ -69,6 +69,8 @@ class BackgroundDIYAdapter @Inject constructor(@ActivityContext private val cont
                                     if (data != null && data is NativeAd) {
                                         item.nativeAd = data
                                         item.isLoaded = true
+                                        // A holder recycled for another row meanwhile is left to that row.
+                                        if (items.getOrNull(holder.layoutPosition) !== item) return
                                         holder.bindNativeAd(data)
                                     } else {
                                         holder.binding.rlNative.gone()

@@ -141,10 +141,13 @@ class FontAdapter @Inject constructor(@ActivityContext private val context: Cont
                                 if (any is NativeAd) {
                                     adsModel.nativeAd = any
                                     adsModel.isLoaded = true
+                                    // A holder recycled for another row meanwhile is left to that row.
+                                    if (items.getOrNull(layoutPosition) !== adsModel) return
                                     bindNativeAd(any)
                                 } else {
                                     // Any result that is not a NativeAd, including null, hides the
                                     // ad slot.
+                                    if (items.getOrNull(layoutPosition) !== adsModel) return
                                     binding.rlNative.hide()
                                 }
                             }

@@ -120,10 +120,13 @@ class KeyDIYAdapter @Inject constructor(@ActivityContext private val context: Co
                                 if (any is NativeAd) {
                                     adsModel.nativeAd = any
                                     adsModel.isLoaded = true
+                                    // A holder recycled for another row meanwhile is left to that row.
+                                    if (items.getOrNull(layoutPosition) !== adsModel) return
                                     bindNativeAd(any)
                                 } else {
                                     // Any result other than a NativeAd, including null, hides the
                                     // slot.
+                                    if (items.getOrNull(layoutPosition) !== adsModel) return
                                     binding.rlNative.hide()
                                 }
                             }

@@ -14,9 +14,10 @@ class ApplyThemeSuccessDialog(context: Context, private val onOkClick: () -> Uni
     override fun getLayoutId(): Int = R.layout.layout_dialog_apply_theme_success
 
     override fun bindViews() {
-        // Only dismisses; onOkClick is never invoked here.
+        // Dismisses, then runs the caller's onOkClick.
         binding.btnOke.setOnClick {
             dismiss()
+            onOkClick()
         }
     }
 }

@@ -41,9 +41,8 @@ class MyKeyboardService$4$1 extends CountDownTimer {
                 if (soundEnabled)
                     this.this$1.this$0.playKeySound(-5);
                 InputConnection inputConnection = this.this$1.this$0.getCurrentInputConnection();
-                // The cast fails for a CharSequence that is not a String. The outer catch then
-                // skips this tick without deleting.
-                this.this$1.this$0.textBeforeCursor = (String) inputConnection.getTextBeforeCursor(99999, 0);
+                // Styled text comes back as a Spanned, not a String, so it is converted.
+                this.this$1.this$0.textBeforeCursor = inputConnection.getTextBeforeCursor(99999, 0).toString();
                 // While text is selected, a tick clears the composing text and deletes nothing
                 // else.
                 if (inputConnection.getSelectedText(0) != null) {
@@ -55,8 +54,8 @@ class MyKeyboardService$4$1 extends CountDownTimer {
                 if (this.this$1.this$0.textBeforeCursor.length() > 0)
                     try {
                         String text = this.this$1.this$0.textBeforeCursor;
-                        // a trailing question mark is removed together with the character before it
-                        if (URLEncoder.encode(text.substring(-1 + text.length()), "UTF-8").equals("%3F")) {
+                        // a lone trailing surrogate encodes as "%3F", like a real '?': the pair is removed together
+                        if (URLEncoder.encode(text.substring(-1 + text.length()), "UTF-8").equals("%3F") && !text.endsWith("?")) {
                             inputConnection.deleteSurroundingText(2, 0);
                             return;
                         }

@@ -49,7 +49,8 @@ public class CandidateView extends View {
                     if (sx < 0) {
                         sx = 0;
                     }
-                    if (sx + getWidth() > 0) {
+                    // A move past the end of the items is undone.
+                    if (sx > 0 && sx + getWidth() > itemEdges()[items.size()]) {
                         sx -= distanceX;
                     }
                     scrollTo(sx, getScrollY());
