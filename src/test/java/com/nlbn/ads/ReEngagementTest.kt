@@ -48,7 +48,7 @@ class ReEngagementTest {
         idle()
         val job = jobs.allPendingJobs.single { it.id == 3004 }
         assertEquals(After30MinJobService::class.java.name, job.service.className)
-        assertEquals(60_000L, job.minLatencyMillis)
+        assertEquals(30 * 60_000L, job.minLatencyMillis)
         // Back in the foreground the job is cancelled; the process then leaves again.
         screen.start().resume()
         idle()

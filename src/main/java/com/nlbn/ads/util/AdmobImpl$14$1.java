@@ -29,8 +29,8 @@ class AdmobImpl$14$1 extends FullScreenContentCallback {
         }
 
         AdmobImpl admob = this.outer.admob;
-        // Click reporting reads the splash ad slot, not the ad this callback belongs to.
-        FirebaseUtil.logAdClicked(admob.context, admob.splashInterstitial.getAdUnitId());
+        // Click reporting names the ad this callback belongs to.
+        FirebaseUtil.logAdClicked(admob.context, this.outer.loadedAd.getAdUnitId());
     }
 
     @Override
@@ -42,7 +42,7 @@ class AdmobImpl$14$1 extends FullScreenContentCallback {
         this.callback.onNextAction();
         if (AppOpenManager.getInstance().isInitialized()) {
             AppOpenManager.getInstance().enableAppResumeWithActivity(this.activity.getClass());
-            // The showing flag is cleared only on a normal dismiss, not after a show failure.
+            // The showing flag is cleared on a dismiss and after a show failure.
             AppOpenManagerImpl.getImplInstance().interstitialShowing = false;
         }
 
@@ -55,6 +55,7 @@ class AdmobImpl$14$1 extends FullScreenContentCallback {
         this.callback.onNextAction();
         if (AppOpenManager.getInstance().isInitialized()) {
             AppOpenManager.getInstance().enableAppResumeWithActivity(this.activity.getClass());
+            AppOpenManagerImpl.getImplInstance().interstitialShowing = false;
         }
 
     }

@@ -19,6 +19,8 @@ class AdmobImpl$14 extends InterstitialAdLoadCallback {
     public final Activity activity;
     public final AdmobImpl admob;
     public final int handlerTimeOut;
+    /** The interstitial this load delivered; its content callback reports clicks with its unit id. */
+    public InterstitialAd loadedAd;
     public AdmobImpl$14(AdmobImpl admob, LoadingAdsDialog dialog, AdCallback callback, Activity activity, int handlerTimeOut) {
         this.admob = admob;
         this.dialog = dialog;
@@ -44,6 +46,7 @@ class AdmobImpl$14 extends InterstitialAdLoadCallback {
     @Override
     public final void onAdLoaded(InterstitialAd adObject) {
         InterstitialAd interstitialAd = (InterstitialAd) adObject;
+        this.loadedAd = interstitialAd;
         // The last argument tags revenue reports from this load path.
         interstitialAd.setOnPaidEventListener(new InterstitialPaidEventListener(this, interstitialAd, this.callback, 1));
         // truyền param đến handler sử lí show ads

@@ -20,7 +20,7 @@ class AdmobImpl$15$1 extends FullScreenContentCallback {
         }
 
         AdmobImpl admob = this.outer.admob;
-        FirebaseUtil.logAdClicked(admob.context, admob.splashInterstitial.getAdUnitId());
+        FirebaseUtil.logAdClicked(admob.context, this.outer.loadedAd.getAdUnitId());
     }
 
     @Override
@@ -46,6 +46,7 @@ class AdmobImpl$15$1 extends FullScreenContentCallback {
         this.outer.callback.onAdClosed();
         this.outer.callback.onNextAction();
         if (AppOpenManager.getInstance().isInitialized()) {
+            AppOpenManager.getInstance().setInterstitialShowing(false);
             AppOpenManager.getInstance().enableAppResumeWithActivity(this.outer.activity.getClass());
         }
 

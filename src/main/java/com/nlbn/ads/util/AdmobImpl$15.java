@@ -16,6 +16,8 @@ class AdmobImpl$15 extends InterstitialAdLoadCallback {
     public final AdCallback callback;
     public final Activity activity;
     public final AdmobImpl admob;
+    /** The interstitial this load delivered; its content callback reports clicks with its unit id. */
+    public InterstitialAd loadedAd;
     public AdmobImpl$15(AdmobImpl admob, LoadingAdsDialog dialog, AdCallback callback, Activity activity) {
         this.admob = admob;
         this.dialog = dialog;
@@ -37,6 +39,7 @@ class AdmobImpl$15 extends InterstitialAdLoadCallback {
     @Override
     public final void onAdLoaded(InterstitialAd adObject) {
         InterstitialAd interstitialAd = (InterstitialAd) adObject;
+        this.loadedAd = interstitialAd;
         interstitialAd.setOnPaidEventListener(new InterstitialPaidEventListener(this, interstitialAd, this.callback, 2));
         // The content callback must be set before show so no dismiss or failure event is missed.
         interstitialAd.setFullScreenContentCallback(new AdmobImpl$15$1(this));

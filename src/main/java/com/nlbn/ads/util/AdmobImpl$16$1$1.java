@@ -38,6 +38,7 @@ class AdmobImpl$16$1$1 extends FullScreenContentCallback {
         this.outer.outer.callback.onAdClosed();
         this.outer.outer.callback.onNextAction();
         if (AppOpenManager.getInstance().isInitialized()) {
+            AppOpenManager.getInstance().setInterstitialShowing(false);
             AppOpenManager.getInstance().enableAppResumeWithActivity(this.outer.outer.activity.getClass());
         }
     }

@@ -39,8 +39,10 @@ class AdmobImpl$16$2$1 extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError error) {
         // On show failure the caller moves on.
         this.outer.outer.dialog.dismiss();
+        this.outer.outer.callback.onAdClosed();
         this.outer.outer.callback.onNextAction();
         if (AppOpenManager.getInstance().isInitialized()) {
+            AppOpenManager.getInstance().setInterstitialShowing(false);
             AppOpenManager.getInstance().enableAppResumeWithActivity(this.outer.outer.activity.getClass());
         }
     }

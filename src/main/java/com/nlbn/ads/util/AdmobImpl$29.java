@@ -90,6 +90,7 @@ class AdmobImpl$29 implements Runnable {
                 (new Handler()).postDelayed(new ShowSplashRunnable(admob, callback, activity, 1), 300L);
             } else {
                 callback.onAdClosed();
+                callback.onNextAction();
             }
         }
 

@@ -84,8 +84,8 @@ class AdmobImpl$32 extends FullScreenContentCallback {
         if (admob.trackSplashLoadTime) {
             long timeInterstitialSplash = System.currentTimeMillis() - admob.splashLoadStartTime;
             Log.e("Admob", "load ads time :" + timeInterstitialSplash);
-            // Integer division truncates before rounding, e.g. 2900 ms gives 2 seconds.
-            int calTime = Math.round((float)(timeInterstitialSplash / 1000L));
+            // Rounded to whole seconds, e.g. 2900 ms gives 3 seconds.
+            int calTime = Math.round(timeInterstitialSplash / 1000f);
             FirebaseUtil.logSplashLoadTime(activity, calTime);
         }
 

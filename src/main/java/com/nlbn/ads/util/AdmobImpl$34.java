@@ -60,11 +60,11 @@ class AdmobImpl$34 extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.e("Admob", "onAdFailedToShowFullScreenContent : " + adError);
-        // With error code 1 the ad reference is dropped and onAdClosed runs without a null check
-        // on callback, before onAdFailedToShow below.
+        // With error code 1 the ad reference is dropped and onAdClosed runs, before
+        // onAdFailedToShow below.
         if (adError.getCode() == 1) {
             admob.splashInterstitial = null;
-            callback.onAdClosed();
+            if (callback != null) callback.onAdClosed();
         }
 
         admob.splashShown = false;
@@ -89,8 +89,8 @@ class AdmobImpl$34 extends FullScreenContentCallback {
         if (admob.trackSplashLoadTime) {
             long timeInterstitialSplash = System.currentTimeMillis() - admob.splashLoadStartTime;
             Log.e("Admob", "load ads time :" + timeInterstitialSplash);
-            // Integer division truncates before rounding, e.g. 2900 ms gives 2 seconds.
-            int calTime = Math.round((float)(timeInterstitialSplash / 1000L));
+            // Rounded to whole seconds, e.g. 2900 ms gives 3 seconds.
+            int calTime = Math.round(timeInterstitialSplash / 1000f);
             FirebaseUtil.logSplashLoadTime(activity, calTime);
         }
 

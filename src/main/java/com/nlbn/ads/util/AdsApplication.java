@@ -277,7 +277,7 @@ public abstract class AdsApplication extends Application implements DefaultLifec
                 }
                 ComponentName serviceName = new ComponentName(getApplicationContext(), After30MinJobService.class);
                 JobInfo jobInfo = new JobInfo.Builder(after30MinJobId, serviceName)
-                        .setMinimumLatency(60000)
+                        .setMinimumLatency(30 * 60 * 1000L)
                         .build();
                 jobScheduler.schedule(jobInfo);
             }
