@@ -1,5 +1,6 @@
 package com.lantavel.theme.fontboard.mask.stylish
 
+import android.content.Intent
 import android.view.View
 import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.db
 import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.openDetail
@@ -56,6 +57,16 @@ class LibraryTest {
         idleUntil { db { store.findByPath(love.pathPreview) } == null && list.adapter?.itemCount == 1 }
         assertNull(db { store.findByPath(love.pathPreview) })
         assertEquals(listOf(cute.pathPreview), lib.themePreviewAdapter.items.map { (it as ThemePreviewModel).pathPreview })
+    }
+
+    @Test
+    fun aRecreatedTabViewListensForInputMethodChangesOnce() {
+        val main = startMain()
+        val lib = main.tab<LibraryFragment>()
+        main.supportFragmentManager.beginTransaction().detach(lib).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(lib).commitNow()
+        // one receiver for the home tab's view and one for the library tab's
+        assertEquals(2, shadowOf(app).getReceiversForIntent(Intent(Intent.ACTION_INPUT_METHOD_CHANGED)).size)
     }
 
     @Test

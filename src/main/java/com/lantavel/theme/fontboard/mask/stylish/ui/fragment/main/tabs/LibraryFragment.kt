@@ -201,6 +201,12 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentKeyboardBinding>() {
         AppOpenManager.getInstance().enableAppResumeWithActivity(MainScreenActivity::class.java)
     }
 
+    // The receiver registered in initViews goes with the view it updates.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        requireActivity().unregisterReceiver(imeChangedReceiver)
+    }
+
     override fun observerData() {
         myKeyBoardViewModel.repository.appDatabase.getThemeDao().getAllThemes().observe(viewLifecycleOwner) { themePreviews: List<ThemePreviewModel> ->
             for (themePreviewModel in themePreviews) {
