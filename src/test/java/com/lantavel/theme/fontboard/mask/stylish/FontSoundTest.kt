@@ -7,12 +7,15 @@ import android.content.IntentFilter
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lantavel.theme.fontboard.mask.stylish.ThemeJobs.startMain
 import com.lantavel.theme.fontboard.mask.stylish.ui.activity.FontScreenActivity
 import com.lantavel.theme.fontboard.mask.stylish.ui.activity.SoundScreenActivity
 import com.lantavel.theme.fontboard.mask.stylish.ui.fragment.main.tabs.FontFragment
+import com.lantavel.theme.fontboard.mask.stylish.ui.view_model.MainViewModel
+import com.lantavel.theme.fontboard.mask.stylish.utils.AdsConfig
 import com.lantavel.theme.fontboard.mask.stylish.utils.SharedPreUtils
 import com.nlbn.ads.util.Admob
 import org.junit.Assert.assertEquals
@@ -75,6 +78,25 @@ class FontSoundTest {
         assertEquals("fonts/Serif_Classic-Medium.ttf", SharedPreUtils.getPathFont())
         app.assets.open(SharedPreUtils.getPathFont()).close()
         assertTrue("Serif Classic" in SharedPreUtils.getDataReward())
+    }
+
+    @Test
+    fun loadingTheDiyFontsLeavesTheFontScreensListAsShown() {
+        setOnline(true)
+        // with the DIY font ad off, a DIY list differs from the fonts screen's in its ad slot
+        val flag = AdsConfig.enableNativeFontAdFlag
+        AdsConfig.enableNativeFontAdFlag = false
+        try {
+            val screen = Robolectric.buildActivity(FontScreenActivity::class.java).setup().get()
+            val fonts = ViewModelProvider(screen)[MainViewModel::class.java]
+            idleUntil { fonts.fontsLiveData.value != null }
+            val shown = fonts.fontsLiveData.value!!.toList()
+            fonts.getDataFontsDIY(screen)
+            idleUntil { fonts.diyFontsLiveData.value != null }
+            assertEquals(shown, fonts.fontsLiveData.value)
+        } finally {
+            AdsConfig.enableNativeFontAdFlag = flag
+        }
     }
 
     @Test

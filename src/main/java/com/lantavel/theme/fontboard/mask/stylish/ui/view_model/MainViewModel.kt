@@ -33,8 +33,8 @@ class MainViewModel @Inject constructor(
     // themes wallPaper
     val themesPreviewLiveData = MutableLiveData<ArrayList<ThemePreviewModel>>()
     /**
-     * Both font loaders clear, refill and publish this one instance, so fontsLiveData and
-     * diyFontsLiveData can end up holding the same list object.
+     * getDataFonts clears, refills and publishes this one instance; getDataFontsDIY fills a list
+     * of its own, so fontsLiveData and diyFontsLiveData never hold the same list object.
      */
     val fonts = arrayListOf<Any>()
 
@@ -126,7 +126,8 @@ class MainViewModel @Inject constructor(
     fun getDataFontsDIY(context: Context) {
         viewModelScope.launch {
 
-            fonts.clear()
+            // A list of its own, so the one already published to the fonts screen is left as shown.
+            val fonts = arrayListOf<Any>()
 
             val interval = 4
 
