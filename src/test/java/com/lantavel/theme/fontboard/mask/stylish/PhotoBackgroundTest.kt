@@ -13,6 +13,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.util.Base64
+import com.karumi.dexter.DexterActivity
 import com.lantavel.theme.fontboard.mask.stylish.adapter.FolderAdapter
 import com.lantavel.theme.fontboard.mask.stylish.adapter.MyPhotoAdapter
 import com.lantavel.theme.fontboard.mask.stylish.ui.activity.DIYScreenActivity
@@ -105,6 +106,21 @@ class PhotoBackgroundTest {
         val saved = Base64.decode(SharedPreUtils.getBackground(), Base64.DEFAULT)
         val background = BitmapFactory.decodeByteArray(saved, 0, saved.size)
         assertEquals(400 to 225, background.width to background.height)
+    }
+
+    /** The picture tile asks for the camera; once the user allows it, the image screen opens. */
+    @Test
+    fun cameraAllowedAtThePictureTileOpensTheImageScreen() {
+        val diy = Robolectric.buildActivity(DIYScreenActivity::class.java).setup().get()
+        idle(1000)
+        val bg = diy.tab<BackgroundDIYFragment>()
+        idleUntil { bg.bgrDIYAdapter.itemCount > 0 }
+        tapRow(bg.binding.rvBackground, 0)
+        val ask = Robolectric.buildActivity(DexterActivity::class.java, next(diy, DexterActivity::class.java)).setup().get()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        ask.onRequestPermissionsResult(42, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+        assertEquals(ImageScreenActivity::class.java.name, shadowOf(diy).nextStartedActivityForResult.intent.component!!.className)
     }
 
     /** A camera picture comes back to the caller as the chosen image, without cropping. */

@@ -125,7 +125,7 @@ class BackgroundDIYFragment :
                     .withPermission(Manifest.permission.CAMERA)
                     .withListener(object : PermissionListener {
                         override fun onPermissionGranted(response: PermissionGrantedResponse) {
-                            checkCameraPermission(this@BackgroundDIYFragment)
+                            imageLauncher.launch(Intent(requireActivity(), ImageScreenActivity::class.java))
                         }
 
                         override fun onPermissionDenied(response: PermissionDeniedResponse) {
