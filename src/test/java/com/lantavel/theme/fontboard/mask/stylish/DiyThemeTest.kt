@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.lantavel.theme.fontboard.mask.stylish.models.KeyButton
 import com.lantavel.theme.fontboard.mask.stylish.models.SoundModel
@@ -15,6 +16,7 @@ import com.lantavel.theme.fontboard.mask.stylish.ui.fragment.diy.tab.BackgroundD
 import com.lantavel.theme.fontboard.mask.stylish.ui.fragment.diy.tab.FontDIYFragment
 import com.lantavel.theme.fontboard.mask.stylish.ui.fragment.diy.tab.KeyDIYFragment
 import com.lantavel.theme.fontboard.mask.stylish.ui.fragment.diy.tab.SoundDIYFragment
+import com.lantavel.theme.fontboard.mask.stylish.ui.view_model.MainViewModel
 import com.lantavel.theme.fontboard.mask.stylish.utils.SharedPreUtils
 import com.lantavel.theme.fontboard.mask.stylish.utils.data_assets.AssetConstants
 import org.junit.Assert.assertEquals
@@ -116,6 +118,14 @@ class DiyThemeTest {
         assertEquals(font, SharedPreUtils.getPathFont())
         assertEquals(anims.animationDIYAdapter.items[1], SharedPreUtils.getPathAnimation())
         assertTrue(SharedPreUtils.getKeyPress())
+    }
+
+    @Test
+    fun theFontTabsListStopsListeningWhenItsViewGoes() {
+        val a = open().get()
+        val fonts = a.tab<FontDIYFragment>()
+        a.supportFragmentManager.beginTransaction().detach(fonts).commitNow()
+        assertFalse(ViewModelProvider(fonts)[MainViewModel::class.java].diyFontsLiveData.hasObservers())
     }
 
     /** Leaving by back without saving puts back the keyboard's font, sound, background and keys. */

@@ -71,6 +71,14 @@ class FontSoundTest {
     }
 
     @Test
+    fun theFontListStopsListeningWhenTheFontTabViewGoes() {
+        val main = startMain(online = false)
+        val tab = main.tab<FontFragment>()
+        main.supportFragmentManager.beginTransaction().detach(tab).commitNow()
+        assertFalse(ViewModelProvider(tab)[MainViewModel::class.java].fontsLiveData.hasObservers())
+    }
+
+    @Test
     fun fontScreenSavesTheFontPathTheKeyboardLoads() {
         setOnline(true)
         val screen = Robolectric.buildActivity(FontScreenActivity::class.java).setup().get()

@@ -16,6 +16,7 @@ import com.lantavel.theme.fontboard.mask.stylish.ui.activity.MainScreenActivity
 import com.lantavel.theme.fontboard.mask.stylish.ui.activity.MyKeyboardScreenActivity
 import com.lantavel.theme.fontboard.mask.stylish.ui.activity.SuccessActivity
 import com.lantavel.theme.fontboard.mask.stylish.ui.fragment.main.tabs.HomeFragment
+import com.lantavel.theme.fontboard.mask.stylish.ui.view_model.MainViewModel
 import com.lantavel.theme.fontboard.mask.stylish.ui.view_model.MyKeyBoardViewModel
 import com.lantavel.theme.fontboard.mask.stylish.utils.SharedPreUtils
 import com.lantavel.theme.fontboard.mask.stylish.utils.data_assets.AssetConstants
@@ -75,6 +76,13 @@ class HomeThemeTest {
         assertEquals(fantasy[1], Gson().fromJson(started.getStringExtra("THEME_PREVIEW_MODEL"), ThemePreviewModel::class.java))
         assertEquals(fantasy[1].pathPreview, SharedPreUtils.getStringWithKey("THEME_PREVIEW", ""))
         assertFalse(SharedPreUtils.getBooleanValue("detail", true))
+    }
+
+    @Test
+    fun theGridStopsListeningWhenTheHomeViewGoes() {
+        val main = startMain()
+        main.supportFragmentManager.beginTransaction().detach(main.tab<HomeFragment>()).commitNow()
+        assertFalse(ViewModelProvider(main)[MainViewModel::class.java].themesPreviewLiveData.hasObservers())
     }
 
     @Test

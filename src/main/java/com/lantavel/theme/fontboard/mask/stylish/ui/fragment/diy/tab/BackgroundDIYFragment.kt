@@ -214,7 +214,7 @@ class BackgroundDIYFragment :
     override fun observerData() {
         // The items are fully replaced on each emission rather than merged, so an emitted list is
         // the whole content.
-        diyViewModel.backgroundList.observe(this) { list ->
+        diyViewModel.backgroundList.observe(viewLifecycleOwner) { list ->
             binding.progressBar.hide()
             bgrDIYAdapter.apply {
                 items.clear()
@@ -223,7 +223,7 @@ class BackgroundDIYFragment :
             }
             diyViewModel.selectedBackground.value = list[1].toString()
         }
-        diyViewModel.keyboardShown.observe(this) {
+        diyViewModel.keyboardShown.observe(viewLifecycleOwner) {
             // Bottom padding is half the screen height while the keyboard is visible and a tenth
             // otherwise, e.g. 2000 px gives 1000 or 200. This keeps the last rows scrollable above
             // it.

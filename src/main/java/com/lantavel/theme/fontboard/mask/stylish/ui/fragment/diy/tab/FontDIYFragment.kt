@@ -102,13 +102,13 @@ class FontDIYFragment : Hilt_FontDIYFragment<FragmentFontDiyBinding>() {
 
         mainViewModel.getDataFontsDIY(requireContext())
         // Each emission replaces the adapter data, and the first one ends the loading state.
-        mainViewModel.diyFontsLiveData.observe(requireActivity()) {
+        mainViewModel.diyFontsLiveData.observe(viewLifecycleOwner) {
             fontList = it
             fontAdapter.setData(it)
             binding.progressBar.hide()
         }
 
-        MyApp.isFontChanged.observe(this) {
+        MyApp.isFontChanged.observe(viewLifecycleOwner) {
             if (it) {
                 mainViewModel.getDataFontsDIY(requireContext())
                 // Resetting to false lets a later true fire again, so each reward causes exactly
@@ -117,7 +117,7 @@ class FontDIYFragment : Hilt_FontDIYFragment<FragmentFontDiyBinding>() {
             }
         }
 
-        diyViewModel.keyboardShown.observe(this) {
+        diyViewModel.keyboardShown.observe(viewLifecycleOwner) {
             // The bottom padding keeps the last items above the ad area. For example, with a
             // screen height of 2000 it is 1000 px while an ad is shown and 200 px otherwise.
             binding.recyclerView.setPadding(0, 0, 0, (MyApp.screenHeight * if (it) 0.5 else 0.1).toInt())

@@ -105,7 +105,7 @@ class SoundDIYFragment :
     override fun observerData() {
         viewModel.getDataSoundsDiy(requireContext())
         viewModel.soundList.observe(
-            this, Observer {
+            viewLifecycleOwner, Observer {
                 // The fragment keeps the same list the adapter copies, so active flags set on
                 // click refer to the observed models.
                 sounds = it
@@ -120,7 +120,7 @@ class SoundDIYFragment :
         )
 
         viewModel.keyboardShown.observe(
-            this, Observer {
+            viewLifecycleOwner, Observer {
                 // Bottom padding is half the screen height while expanded and a tenth otherwise;
                 // with a screen height of 2000 that is 1000 or 200 pixels.
                 binding.recyclerView.setPadding(0, 0, 0, (MyApp.screenHeight * if (it) 0.5 else 0.1).toInt())

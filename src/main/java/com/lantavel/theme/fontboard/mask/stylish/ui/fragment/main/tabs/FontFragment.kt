@@ -135,13 +135,13 @@ class FontFragment : Hilt_FontFragment<FragmentFontBinding>() {
 
     override fun observerData() {
         mainViewModel.getDataFonts(requireContext())
-        // Observed with the activity as owner, so the observer outlives this fragment's view.
-        mainViewModel.fontsLiveData.observe(requireActivity()) {
+        // Observed with the view as owner, so the observer ends with this fragment's view.
+        mainViewModel.fontsLiveData.observe(viewLifecycleOwner) {
             fontList = it
             fontAdapter.setData(it)
             binding.progressBar.hide()
         }
-        MyApp.isFontChanged.observe(this) {
+        MyApp.isFontChanged.observe(viewLifecycleOwner) {
             // Only a true value reloads; the reset to false fires the observer again and is
             // ignored here, which prevents an endless loop.
             if (it) {

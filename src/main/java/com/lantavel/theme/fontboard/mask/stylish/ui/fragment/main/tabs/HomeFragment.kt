@@ -202,7 +202,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
         binding.secondList.adapter = typeThemeAdapter
 
-        mainViewModel.keyboardsLiveData.observe(this){
+        mainViewModel.keyboardsLiveData.observe(viewLifecycleOwner){
             // The test field drops focus only when the emitted value is true.
             if(it) binding.edTest.clearFocus()
         }
@@ -212,7 +212,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         // Type 0 is requested before the observer is attached, so the first list arrives through
         // mThemesPreview like any later one.
         mainViewModel.getDataThemesPreview(requireContext(), 0)
-        mainViewModel.themesPreviewLiveData.observe(requireActivity()){ list ->
+        mainViewModel.themesPreviewLiveData.observe(viewLifecycleOwner){ list ->
             themePreviewAdapter.setItems(list)
             binding.progressBar.hide()
         }

@@ -173,7 +173,7 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentKeyboardBinding>() {
 
         binding.listView.adapter = themePreviewAdapter
 
-        mainViewModel.keyboardsLiveData.observe(this) {
+        mainViewModel.keyboardsLiveData.observe(viewLifecycleOwner) {
             // Only a true emission clears focus from the test field; false leaves it unchanged.
             if (it) {
                 binding.edTest.clearFocus()
