@@ -52,6 +52,7 @@ class SoundDIYFragment :
                 }
                 mediaPlayer = MediaPlayer()
                 mediaPlayer?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                afd.close()
                 mediaPlayer?.prepare()
                 mediaPlayer?.start()
             } catch (e: IOException) {
@@ -141,6 +142,13 @@ class SoundDIYFragment :
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    // The idle player left by onPause is released with the fragment.
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
 
     companion object
