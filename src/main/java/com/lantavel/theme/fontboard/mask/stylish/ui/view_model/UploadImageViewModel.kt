@@ -74,7 +74,7 @@ class UploadImageViewModel @Inject constructor(
                 }
 
                 // A null cursor leaves imagePaths empty, so only the "All" entry is produced.
-                cursor?.let {
+                cursor?.use {
                     val idColumn = it.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
                     val dataColumn = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
                     val dateAddedColumn = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATE_ADDED)
@@ -154,7 +154,7 @@ class UploadImageViewModel @Inject constructor(
                     )
                 }
 
-                cursor?.let {
+                cursor?.use {
                     val idColumn = it.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
                     val dataColumn = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
                     val dateAddedColumn = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATE_ADDED)
