@@ -173,7 +173,7 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentKeyboardBinding>() {
 
         binding.listView.adapter = themePreviewAdapter
 
-        mainViewModel.keyboardsLiveData.observe(this) {
+        mainViewModel.keyboardsLiveData.observe(viewLifecycleOwner) {
             // Only a true emission clears focus from the test field; false leaves it unchanged.
             if (it) {
                 binding.edTest.clearFocus()
@@ -199,6 +199,12 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentKeyboardBinding>() {
         // Re-enabled on every resume so app-open ads may show again when returning to
         // MainScreenActivity.
         AppOpenManager.getInstance().enableAppResumeWithActivity(MainScreenActivity::class.java)
+    }
+
+    // The receiver registered in initViews goes with the view it updates.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        requireActivity().unregisterReceiver(imeChangedReceiver)
     }
 
     override fun observerData() {
