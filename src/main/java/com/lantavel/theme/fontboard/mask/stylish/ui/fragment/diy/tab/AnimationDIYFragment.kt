@@ -88,7 +88,7 @@ class AnimationDIYFragment :
     }
 
     override fun observerData() {
-        viewModel.animationList.observe(this) {
+        viewModel.animationList.observe(viewLifecycleOwner) {
             with(animationDIYAdapter) {
                 // The list is replaced wholesale and fully redrawn, so each emission must carry
                 // the complete list.
@@ -101,7 +101,7 @@ class AnimationDIYFragment :
                 progressBar.hide()
             }
         }
-        viewModel.keyboardShown.observe(this) { visible ->
+        viewModel.keyboardShown.observe(viewLifecycleOwner) { visible ->
             with(binding) {
                 // Bottom padding is half the screen height when visible is true, otherwise a
                 // tenth; e.g. a 2000 px screen gives 1000 px or 200 px.

@@ -90,7 +90,7 @@ class KeyDIYFragment : Hilt_KeyDIYFragment<FragmentKeyDiyBinding>() {
     }
 
     override fun observerData() {
-        viewModel.allKeys.observe(this) {
+        viewModel.allKeys.observe(viewLifecycleOwner) {
             keyDIYAdapter.items.clear()
             keyDIYAdapter.items.addAll(it)
             keyDIYAdapter.notifyDataSetChanged()
@@ -100,7 +100,7 @@ class KeyDIYFragment : Hilt_KeyDIYFragment<FragmentKeyDiyBinding>() {
             binding.progressBar.hide()
         }
 
-        viewModel.keyboardShown.observe(this){
+        viewModel.keyboardShown.observe(viewLifecycleOwner){
             // Bottom padding keeps the last rows scrollable above the panel below. With a screen
             // height of 2000, expanded gives 1000 px and collapsed gives 200 px.
             binding.rcvKeyView.setPadding(
