@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDisplay
 import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
@@ -138,6 +139,32 @@ class DiyThemeTest {
         assertEquals("data/cute/background/cute_1.png", SharedPreUtils.getBackground())
         assertEquals("theme_150", SharedPreUtils.getThemeKeyboard())
         assertFalse(SharedPreUtils.getKeyPress())
+    }
+
+    /** A navigation bar (126 px of the window below the visible frame) with the keyboard hidden is not taken for the keyboard. */
+    @Test
+    fun aNavigationBarAloneIsNotTheKeyboard() {
+        val a = open().get()
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setHeight(a.binding.root.rootView.height - 126)
+        a.binding.root.requestLayout()
+        idle(100)
+        assertFalse(a.isKeyboardShown)
+    }
+
+    /** The native-full countdown started on resume stops when the screen is closed. */
+    @Test
+    fun countdownStopsWithTheScreen() {
+        setOnline(true)
+        obtainConsent()
+        val c = open()
+        SharedPreUtils.setCheck("IS_SHOW_CD_NATIVE_FULL", true)
+        c.pause().resume()
+        val cd = c.get().binding.tvCd
+        c.get().binding.toolBar.imvBack.performClick()
+        c.pause().stop().destroy()
+        val left = cd.text.toString()
+        idleReal(2500)
+        assertEquals(left, cd.text.toString())
     }
 
     /** Save needs the keyboard to be the current input method: otherwise nothing is saved and the screen stays. */

@@ -65,6 +65,12 @@ fun idleUntil(done: () -> Boolean) {
     repeat(100) { idle(100); if (done()) return; Thread.sleep(20) }
 }
 
+/** Lets [ms] of wall-clock time pass for java.util.Timer threads, running what they post to the main looper. */
+fun idleReal(ms: Long) {
+    val end = System.currentTimeMillis() + ms
+    while (System.currentTimeMillis() < end) { Thread.sleep(50); idle(50) }
+}
+
 /** Opens the activity the intent names, as the system would, and lets it settle. */
 fun start(intent: Intent): Activity {
     val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()

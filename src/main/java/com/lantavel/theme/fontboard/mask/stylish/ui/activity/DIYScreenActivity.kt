@@ -205,11 +205,11 @@ class DIYScreenActivity :
             override fun onGlobalLayout() {
                 val visibleFrame = Rect()
                 binding.root.getWindowVisibleDisplayFrame(visibleFrame)
-                // The added 150 and the later "> 150" test cancel out, so the keyboard counts as
-                // shown whenever any part of the window is covered. Example: root height 2400 and
-                // visible bottom 1500 gives 900 + 150 = 1050, so it is shown. When visible bottom
-                // equals root height the value is exactly 150, so it is hidden.
-                keyboardHeight = binding.root.rootView.height - visibleFrame.bottom + 150
+                // The keyboard counts as shown only when more than 150 px of the window is
+                // covered, so a navigation bar or other inset alone does not count. Example: root
+                // height 2400 and visible bottom 1350 gives 1050, so it is shown; a 126 px bar
+                // gives 126, so it is hidden.
+                keyboardHeight = binding.root.rootView.height - visibleFrame.bottom
                 if (keyboardHeight > 150) {
                     isKeyboardShown = true
                     binding.imvKeyboard.setImageResource(R.drawable.ic_close_keyboard)
@@ -308,9 +308,10 @@ class DIYScreenActivity :
 
             val bg = it.replace("file:///android_asset/", "")
             backgroundBase64 = bg
-            // This toggles without checking isKeyboardShown, unlike the name and animation
-            // observers.
-            if (SharedPreUtils.getCheck("IS_SHOW_KEYBOARD")) {
+            // Like the name and animation observers, this toggles only while the keyboard is
+            // not shown.
+            if (!isKeyboardShown && SharedPreUtils.getCheck("IS_SHOW_KEYBOARD")) {
+                isKeyboardShown = true
                 inputMethodManager.toggleSoftInput(2, 0)
             }
 
@@ -486,7 +487,9 @@ class DIYScreenActivity :
     fun startCountDownNativeFull() {
         if (isNetworkConnected() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag) {
             binding.tvCd.show()
-            // The same Timer is reused, and each call schedules one more repeating task on it.
+            // A running countdown is cancelled first, so each call leaves one repeating task.
+            countDownTimer?.cancel()
+            countDownTimer = null
             if (countDownTimer == null) {
                 countDownTimer = Timer()
             }
@@ -673,6 +676,13 @@ class DIYScreenActivity :
         val intent = Intent()
         intent.action = "sound_keyboard"
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The countdown's timer thread would otherwise keep posting ticks to this finished screen.
+        countDownTimer?.cancel()
+        countDownTimer = null
     }
 
     companion object {
