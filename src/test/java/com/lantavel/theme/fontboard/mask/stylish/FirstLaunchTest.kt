@@ -85,6 +85,23 @@ class FirstLaunchTest {
         assertNull(shadowOf(splash).nextStartedActivity)
     }
 
+    /** The language screen's native-full countdown, asked for by the splash, stops when the screen is closed. */
+    @Test
+    fun languageCountdownStopsWithTheScreen() {
+        setOnline(true)
+        obtainConsent()
+        SharedPreUtils.setCheck("IS_SHOW_CD_NATIVE_FULL_SPLASH", true)
+        val c = Robolectric.buildActivity(LanguageScreenActivity::class.java).setup()
+        val cd = c.get().binding.tvCd
+        idleReal(1300)
+        c.get().finish()
+        c.pause().stop().destroy()
+        val left = cd.text.toString()
+        assertTrue(left.toInt() in 1..4)
+        idleReal(2200)
+        assertEquals(left, cd.text.toString())
+    }
+
     @Test
     fun tickWithNoLanguageChosen_showsToastAndStays() {
         setOnline(false)

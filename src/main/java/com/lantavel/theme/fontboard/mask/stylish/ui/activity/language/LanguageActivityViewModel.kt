@@ -72,9 +72,9 @@ class LanguageActivityViewModel @Inject constructor() : ViewModel() {
 
             // The saved language is added back as the selected entry
             if (current.isNotEmpty()) {
-                // Only the exact lowercase key "english" goes to index 1; any other saved key is
+                // Only the saved key "English" goes to index 1; any other saved key is
                 // appended last. Index 1 needs at least one entry already present.
-                if (current == "english") {
+                if (current == "English") {
                     languages.add(
                         1, LanguageModel(
                             key = current,

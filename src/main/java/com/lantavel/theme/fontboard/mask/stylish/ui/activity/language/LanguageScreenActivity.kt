@@ -57,6 +57,7 @@ class LanguageScreenActivity : Hilt_LanguageScreenActivity<ActivityScreenLanguag
     private var selectedLanguage: LanguageModel? = null
 
     private var countdownSeconds = 5
+    private var countDownTimer: Timer? = null
 
     override fun getLayoutId(): Int = R.layout.activity_screen_language
 
@@ -390,6 +391,7 @@ class LanguageScreenActivity : Hilt_LanguageScreenActivity<ActivityScreenLanguag
                     // The countdown runs only when the full-screen native ad is enabled and the
                     // screen is not in IS_SHOW_BACK mode.
                     val timer = Timer()
+                    countDownTimer = timer
                     // The first tick comes after 1000 ms and then every 1000 ms. Starting from 5,
                     // the label shows 4, 3, 2, 1, and at the fifth second it is hidden.
                     timer.schedule(object : TimerTask() {
@@ -401,6 +403,7 @@ class LanguageScreenActivity : Hilt_LanguageScreenActivity<ActivityScreenLanguag
                                     binding.tvCd.text = countdownSeconds.toString()
                                 } else {
                                     hide(binding.tvCd)
+                                    timer.cancel()
                                 }
                             }
                         }
@@ -410,5 +413,11 @@ class LanguageScreenActivity : Hilt_LanguageScreenActivity<ActivityScreenLanguag
             // Cleared after the countdown check so later resumes skip it.
             SharedPreUtils.setCheck("IS_SHOW_CD_NATIVE_FULL_SPLASH", false)
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The countdown's timer thread would otherwise keep posting ticks to this finished screen.
+        countDownTimer?.cancel()
     }
 }
