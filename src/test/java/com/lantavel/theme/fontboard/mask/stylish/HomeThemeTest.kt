@@ -1,7 +1,9 @@
 package com.lantavel.theme.fontboard.mask.stylish
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
@@ -126,6 +128,46 @@ class HomeThemeTest {
         repeat(2) { startMain(toMain) }
         assertEquals(1, ShadowDialog.getShownDialogs().count { it is RatingDialog })
         assertTrue(SharedPreUtils.getFirstRate())
+    }
+
+    /** Back from the preview, the native-full overlay that covered the theme screen while it was away counts down and goes. */
+    @Test
+    fun overlayLeavesAfterThePreview() {
+        enableKeyboard()
+        setOnline(true)
+        obtainConsent()
+        val c = Robolectric.buildActivity(MyKeyboardScreenActivity::class.java,
+            Intent(app, MyKeyboardScreenActivity::class.java).putExtra("THEME_PREVIEW_MODEL", Gson().toJson(cute))).setup()
+        idle(1000)
+        val detail = c.get()
+        detail.binding.btnPreview.performClick()
+        val toPreview = shadowOf(detail).nextStartedActivityForResult
+        c.pause().stop()
+        assertEquals(View.VISIBLE, detail.binding.frAdsNativeFull.visibility)
+        c.restart().start()
+        shadowOf(detail).receiveResult(toPreview.intent, Activity.RESULT_CANCELED, null)
+        c.resume()
+        idleReal(6500)
+        assertFalse(detail.binding.frAdsNativeFull.isShown)
+    }
+
+    /** Main's native-full countdown, started on resume, stops when Main is closed. */
+    @Test
+    fun mainCountdownStopsWithTheScreen() {
+        enableKeyboard()
+        setOnline(true)
+        obtainConsent()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val c = Robolectric.buildActivity(MainScreenActivity::class.java).setup()
+        idle(1500)
+        SharedPreUtils.setCheck("IS_SHOW_CD_NATIVE_FULL", true)
+        c.pause().resume()
+        c.get().finish()
+        c.pause().stop().destroy()
+        val cd = c.get().binding.tvCd
+        val left = cd.text.toString()
+        idleReal(2500)
+        assertEquals(left, cd.text.toString())
     }
 
     @Test

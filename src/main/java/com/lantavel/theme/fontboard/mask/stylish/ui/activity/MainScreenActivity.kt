@@ -296,4 +296,11 @@ class MainScreenActivity : Hilt_MainScreenActivity<ActivityScreenMainBinding>() 
             SharedPreUtils.setCheck("IS_SHOW_CD_NATIVE_FULL", false)
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The countdown's timer thread would otherwise keep posting ticks to this finished screen.
+        countDownTimer?.cancel()
+        countDownTimer = null
+    }
 }

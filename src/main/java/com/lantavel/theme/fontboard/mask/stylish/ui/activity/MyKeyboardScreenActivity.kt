@@ -655,10 +655,16 @@ class MyKeyboardScreenActivity :
             countdownSeconds = 5
             binding.tvCd.text = "5"
             binding.frAdsNativeFull.show()
-            // The pending flag is consumed here, so the overlay is prepared at most once per
-            // launch.
-            waitingForAdResult = false
+            // The pending flag is left for resultLauncher, which starts the countdown that takes
+            // the overlay down again.
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The countdown's timer thread would otherwise keep posting ticks to this finished screen.
+        countDownTimer?.cancel()
+        countDownTimer = null
     }
 
     fun getFontName(path: String): String {
