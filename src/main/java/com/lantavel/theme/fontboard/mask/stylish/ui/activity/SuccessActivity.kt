@@ -165,6 +165,7 @@ class SuccessActivity : Hilt_SuccessActivity<ActivitySuccessBinding>() {
             binding.tvCd.setOnClickListener { }
             binding.ivExitCd.setOnClickListener {
                 binding.frAdsNativeFull.hide()
+                AppOpenManager.getInstance().enableAppResumeWithActivity(SuccessActivity::class.java)
             }
             if (isNetworkConnected()) {
                 if (ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag) {
@@ -294,6 +295,16 @@ class SuccessActivity : Hilt_SuccessActivity<ActivitySuccessBinding>() {
                 AdsConfig.isFullAdsEnabled()
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The countdown's timer thread would otherwise keep posting ticks to this finished screen.
+        countDownTimer?.cancel()
+        countDownTimer = null
+        // App-open ads, turned off while the full-screen native is up, are on again once this
+        // screen is gone.
+        AppOpenManager.getInstance().enableAppResumeWithActivity(SuccessActivity::class.java)
     }
 
     companion object {
