@@ -73,7 +73,7 @@ public abstract class Hilt_SoundScreenActivity<VB extends ViewDataBinding> exten
   }
 
   @Override
-  public final void onDestroy() {
+  public void onDestroy() {
     super.onDestroy();
     // Drops the stored creation extras so the holder does not keep them after destruction.
     if (savedStateHandleHolder != null) {

@@ -89,6 +89,8 @@ class SoundScreenActivity : Hilt_SoundScreenActivity<ActivityScreenSoundBinding>
                     assetFileDescriptor.startOffset,
                     assetFileDescriptor.length
                 )
+                // The player holds its own copy of the descriptor, so this one is closed here.
+                assetFileDescriptor.close()
                 mediaPlayer?.prepare()
                 mediaPlayer?.start()
             } catch (e: IOException) {
@@ -187,5 +189,13 @@ class SoundScreenActivity : Hilt_SoundScreenActivity<ActivityScreenSoundBinding>
 
             binding.progressBar.hide()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Whichever player is left, playing or the fresh one that back put in place, is released
+        // with the screen.
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
 }
