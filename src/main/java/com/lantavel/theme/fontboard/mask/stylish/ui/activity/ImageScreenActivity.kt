@@ -222,7 +222,7 @@ class ImageScreenActivity : Hilt_ImageScreenActivity<ActivityScreenImageBinding>
             if (resultUri != null && (resultUri.scheme == "content" || resultUri.scheme == "file") && (resultUri.scheme == "file" || resultUri.authority == "${applicationContext.packageName}.fileprovider")) {
                 try {
                     val bitmap: Bitmap =
-                        BitmapFactory.decodeStream(contentResolver.openInputStream(resultUri))
+                        contentResolver.openInputStream(resultUri).use { BitmapFactory.decodeStream(it) }
                     val byteArrayOutputStream = ByteArrayOutputStream()
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 84, byteArrayOutputStream)
                     Intent().apply {

@@ -22,6 +22,7 @@ import com.nlbn.ads.banner.BannerPlugin
 import com.nlbn.ads.callback.AdCallback
 import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
+import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -57,7 +58,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity<ActivityScreenSplashBindi
             }
         })
         if (isNetworkConnected()) {
-            CoroutineScope(Dispatchers.IO).launch {
+            lifecycleScope.launch(Dispatchers.IO) {
                 val deferred = async {
                     // This bridges the Task listener into a suspend call so the coroutine waits
                     // for the fetch to complete.
