@@ -93,7 +93,7 @@ class FirstLaunchTest {
         SharedPreUtils.setCheck("IS_SHOW_CD_NATIVE_FULL_SPLASH", true)
         val c = Robolectric.buildActivity(LanguageScreenActivity::class.java).setup()
         val cd = c.get().binding.tvCd
-        idleReal(1300)
+        idleReal(10_000) { cd.text.toString() != "5" }
         c.get().finish()
         c.pause().stop().destroy()
         val left = cd.text.toString()

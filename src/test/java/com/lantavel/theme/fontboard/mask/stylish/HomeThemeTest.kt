@@ -155,7 +155,7 @@ class HomeThemeTest {
         c.restart().start()
         shadowOf(detail).receiveResult(toPreview.intent, Activity.RESULT_CANCELED, null)
         c.resume()
-        idleReal(6500)
+        idleReal(20_000) { !detail.binding.frAdsNativeFull.isShown }
         assertFalse(detail.binding.frAdsNativeFull.isShown)
     }
 

@@ -65,10 +65,10 @@ fun idleUntil(done: () -> Boolean) {
     repeat(100) { idle(100); if (done()) return; Thread.sleep(20) }
 }
 
-/** Lets [ms] of wall-clock time pass for java.util.Timer threads, running what they post to the main looper. */
-fun idleReal(ms: Long) {
+/** Lets up to [ms] of wall-clock time pass for java.util.Timer threads, running what they post to the main looper, until [done]. */
+fun idleReal(ms: Long, done: () -> Boolean = { false }) {
     val end = System.currentTimeMillis() + ms
-    while (System.currentTimeMillis() < end) { Thread.sleep(50); idle(50) }
+    while (System.currentTimeMillis() < end && !done()) { Thread.sleep(50); idle(50) }
 }
 
 /** Opens the activity the intent names, as the system would, and lets it settle. */
