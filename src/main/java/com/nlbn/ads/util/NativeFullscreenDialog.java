@@ -29,7 +29,7 @@ public class NativeFullscreenDialog extends Dialog {
 
         // The dialog cannot be cancelled by back or an outside tap. The close button, through the
         // dismiss listener, is the only way out.
-        super(context, 2132083023);
+        super(context, R.style.NativeFullscreenDialogTheme);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -41,14 +41,14 @@ public class NativeFullscreenDialog extends Dialog {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
-        setContentView(2131558618);
+        setContentView(R.layout.native_fullscreen_dialog);
 
         FrameLayout nativeFrameLayout = findViewById(R.id.ad_frame);
         closeButton = findViewById(R.id.ad_close_button);
         messageView = findViewById(R.id.time_text);
         // The ad view has no parent when inflated. It is attached to the frame after any views
         // already there are cleared.
-        NativeAdView adView = (NativeAdView) LayoutInflater.from(context).inflate(2131558447, null);
+        NativeAdView adView = (NativeAdView) LayoutInflater.from(context).inflate(R.layout.ads_native_ad_fullscreen, null);
 
         nativeFrameLayout.removeAllViews();
         nativeFrameLayout.addView(adView);
