@@ -42,8 +42,7 @@ class AdmobImpl$12$1 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd adObject) {
-        InterstitialAd ad = (InterstitialAd) adObject;
+    public final void onAdLoaded(InterstitialAd ad) {
         this.outer.admob.splashInterstitial = ad;
         // App resume is turned off before showing so an app open ad cannot cover the splash
         // interstitial.

@@ -28,8 +28,7 @@ class AdmobImpl$13 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd adObject) {
-        InterstitialAd interstitialAd = (InterstitialAd) adObject;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         AdCallback cb = this.callback;
         if (cb != null) {
             // A loaded ad is handed over without being shown here; showing is up to the callback

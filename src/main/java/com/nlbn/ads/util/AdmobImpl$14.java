@@ -44,8 +44,7 @@ class AdmobImpl$14 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd adObject) {
-        InterstitialAd interstitialAd = (InterstitialAd) adObject;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         this.loadedAd = interstitialAd;
         // The last argument tags revenue reports from this load path.
         interstitialAd.setOnPaidEventListener(new InterstitialPaidEventListener(this, interstitialAd, this.callback, 1));

@@ -37,8 +37,7 @@ class AdmobImpl$15 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd adObject) {
-        InterstitialAd interstitialAd = (InterstitialAd) adObject;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         this.loadedAd = interstitialAd;
         interstitialAd.setOnPaidEventListener(new InterstitialPaidEventListener(this, interstitialAd, this.callback, 2));
         // The content callback must be set before show so no dismiss or failure event is missed.

@@ -29,7 +29,7 @@ class AdmobImpl$16$1$1 extends FullScreenContentCallback {
         this.outer.outer.admob.lastInterstitialShowTime = Calendar.getInstance().getTimeInMillis();
         this.outer.outer.dialog.dismiss();
         // after the interstitial closes, show the loaded native ad full screen
-        (new NativeFullscreenDialog(this.outer.outer.activity, this.outer.nativeAd, (OnDismissListener) (new AdmobImpl$16$1$1$1(this)))).show();
+        new NativeFullscreenDialog(this.outer.outer.activity, this.outer.nativeAd, new AdmobImpl$16$1$1$1(this)).show();
     }
 
     @Override

@@ -29,8 +29,7 @@ class AdmobImpl$16$1 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd adObject) {
-        InterstitialAd interstitialAd = (InterstitialAd) adObject;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         interstitialAd.setOnPaidEventListener(new InterstitialPaidEventListener(this, interstitialAd, this.outer.callback, 3));
         // Its dismiss handler shows the kept native ad instead of ending the flow.
         interstitialAd.setFullScreenContentCallback(new AdmobImpl$16$1$1(this));

@@ -25,8 +25,7 @@ class AdmobImpl$16$2 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd adObject) {
-        InterstitialAd interstitialAd = (InterstitialAd) adObject;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         interstitialAd.setOnPaidEventListener(new InterstitialPaidEventListener(this, interstitialAd, this.outer.callback, 4));
         interstitialAd.setFullScreenContentCallback(new AdmobImpl$16$2$1(this));
         interstitialAd.setImmersiveMode(true);

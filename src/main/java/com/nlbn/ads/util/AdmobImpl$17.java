@@ -22,8 +22,7 @@ class AdmobImpl$17 extends RewardedAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(RewardedAd adObject) {
-        RewardedAd rewardedAd = (RewardedAd) adObject;
+    public final void onAdLoaded(RewardedAd rewardedAd) {
         // The loaded ad is stored for later show calls; nothing is shown here.
         admob.rewardedAd = rewardedAd;
         Context ctx = this.context;
