@@ -25,8 +25,7 @@ class AdmobImpl$17 extends RewardedAdLoadCallback {
     public final void onAdLoaded(RewardedAd rewardedAd) {
         // The loaded ad is stored for later show calls; nothing is shown here.
         admob.rewardedAd = rewardedAd;
-        Context ctx = this.context;
-        rewardedAd.setOnPaidEventListener(new RewardedAdEventListener(ctx, rewardedAd));
+        rewardedAd.setOnPaidEventListener(new RewardedAdEventListener(this.context, rewardedAd));
     }
 
 }

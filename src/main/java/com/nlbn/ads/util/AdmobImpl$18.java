@@ -59,7 +59,6 @@ class AdmobImpl$18 extends FullScreenContentCallback {
         }
 
         // preload the next rewarded ad once this one is shown
-        AdmobImpl admob = this.admob;
         // A new ad is requested as soon as this one shows; the slot is then cleared so the shown
         // ad is not reused.
         admob.initRewardAds(this.activity, admob.rewardAdId);
