@@ -34,7 +34,6 @@ import com.nlbn.ads.worker.After30MinJobService;
 import com.nlbn.ads.worker.FileObserverWorker;
 import com.nlbn.ads.worker.RecentJobService;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -55,7 +54,6 @@ public abstract class AdsApplication extends Application implements DefaultLifec
     public Observer<List<WorkInfo>> after5MinObserver;
 
     public AdsApplication() {
-        new ArrayList<>();
     }
 
     public final void observeAfter5MinWorker() {
