@@ -22,12 +22,10 @@ class AdmobImpl$17 extends RewardedAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(RewardedAd adObject) {
-        RewardedAd rewardedAd = (RewardedAd) adObject;
+    public final void onAdLoaded(RewardedAd rewardedAd) {
         // The loaded ad is stored for later show calls; nothing is shown here.
         admob.rewardedAd = rewardedAd;
-        Context ctx = this.context;
-        rewardedAd.setOnPaidEventListener(new RewardedAdEventListener(ctx, rewardedAd));
+        rewardedAd.setOnPaidEventListener(new RewardedAdEventListener(this.context, rewardedAd));
     }
 
 }
