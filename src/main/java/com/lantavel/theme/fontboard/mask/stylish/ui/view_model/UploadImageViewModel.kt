@@ -205,8 +205,8 @@ class UploadImageViewModel @Inject constructor(
                     list.add(path)
                     // The last segment is the file name. For "/sdcard/DCIM/Camera/a.jpg",
                     // folderPath becomes "/sdcard/DCIM/Camera/", keeping the trailing slash.
-                    val folderName = path.split("/").last()
-                    val folderPath = path.substring(0, path.length - folderName.length)
+                    val fileName = path.split("/").last()
+                    val folderPath = path.substring(0, path.length - fileName.length)
                     val name = MediaUtils.getParentFolderName(path)
                     results.add(
                         FolderPhotoModel(
