@@ -56,9 +56,9 @@ class MainViewModel @Inject constructor(
 
             val interval = 6
 
-            val favoriteModels = AssetConstants.loadFontModels(context)
+            val fontModels = AssetConstants.loadFontModels(context)
             val data = arrayListOf<Any>()
-            data.addAll(favoriteModels)
+            data.addAll(fontModels)
             // Starting at -5 puts the first slot at -5 + 6 = 1, so one font comes before the first
             // ad.
             val adStart = -5
@@ -131,9 +131,9 @@ class MainViewModel @Inject constructor(
 
             val interval = 4
 
-            val favoriteModels = AssetConstants.loadFontModels(context)
+            val fontModels = AssetConstants.loadFontModels(context)
             val data = arrayListOf<Any>()
-            data.addAll(favoriteModels)
+            data.addAll(fontModels)
             // interval - 7 = -3, so the first slot is -3 + 4 = 1.
             val adStart = interval - 7
             var startInterval = adStart
