@@ -74,11 +74,11 @@ class BackgroundDIYFragment :
                 imageLauncher.launch(resultIntent)
             } else {
                 // Count how often the permission was denied.
-                val highestPriorityValue = prefs.get("PER_READ_IMAGE", 0) ?: 0
+                val deniedCount = prefs.get("PER_READ_IMAGE", 0) ?: 0
                 // The stored count only ever grows here, and a missing key starts at 0, so the
                 // first denial stores 1.
-                val updatedPriorityValue = highestPriorityValue + 1
-                prefs.set("PER_READ_IMAGE", updatedPriorityValue)
+                val newDeniedCount = deniedCount + 1
+                prefs.set("PER_READ_IMAGE", newDeniedCount)
             }
         }
     }
