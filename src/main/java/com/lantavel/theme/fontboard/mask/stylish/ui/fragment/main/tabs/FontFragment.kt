@@ -43,7 +43,7 @@ class FontFragment : Hilt_FontFragment<FragmentFontBinding>() {
         AdsConfig.showToast(requireContext(), getString(R.string.msg_watch_ads))
         AdsConfig.initRewardAds2(requireContext(), getString(R.string.reward_font_board))
         fontAdapter.dimensionalCallback = object : ICallBackDimensional {
-            override fun onDimensionalResult(s: AdsModel, iCallBackItem: ICallBackItem) {
+            override fun onDimensionalResult(model: AdsModel, iCallBackItem: ICallBackItem) {
                 // Nothing is requested without consent or with ads disabled, so the callback is
                 // never invoked in that case.
                 if (AdsConfig.isNetworkAvailable(requireContext()) && ConsentHelper
@@ -51,7 +51,7 @@ class FontFragment : Hilt_FontFragment<FragmentFontBinding>() {
                         .canRequestAds()
                 ) {
                     AdsConfig.loadNativeAd(
-                        requireActivity(), s.idsNative,
+                        requireActivity(), model.idsNative,
                         object : NativeCallback() {
                             override fun onNativeAdLoaded(nativeAd: NativeAd) {
                                 super.onNativeAdLoaded(nativeAd)
@@ -73,10 +73,10 @@ class FontFragment : Hilt_FontFragment<FragmentFontBinding>() {
 
         }
         fontAdapter.itemCallback = object : ICallBackItem {
-            override fun onItemCallback(pos: Int, s: Any?) {
+            override fun onItemCallback(pos: Int, item: Any?) {
                 // The cast throws if the adapter ever passes something other than a FontModel,
                 // including null.
-                val data = s as FontModel
+                val data = item as FontModel
 
                 if (ConsentHelper
                         .getInstance(requireContext())
@@ -167,9 +167,9 @@ class FontFragment : Hilt_FontFragment<FragmentFontBinding>() {
         // Setting this to true triggers the observer in observerData, which reloads the list and
         // resets the flag to false.
         MyApp.isFontChanged.value = true
-        val lData = SharedPreUtils.getDataReward()
+        val rewardedFontNames = SharedPreUtils.getDataReward()
         // Avoids storing the same reward id twice.
-        if (!lData.contains(data.name)) {
+        if (!rewardedFontNames.contains(data.name)) {
             SharedPreUtils.setDataReward(data.name)
         }
 
