@@ -114,7 +114,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         // This registration is paired with unregisterReceiver in onDestroyView. Unregistering a
         // receiver that is not registered throws IllegalArgumentException, so both calls must stay
         // on the same view lifecycle.
-        requireContext().registerReceiver(_imeChangedReceiver, IntentFilter(Intent.ACTION_INPUT_METHOD_CHANGED))
+        requireContext().registerReceiver(imeChangedReceiver, IntentFilter(Intent.ACTION_INPUT_METHOD_CHANGED))
         themePreviewAdapter.setCallbackDimensional(object : ICallBackDimensional{
             override fun onDimensionalResult(data: AdsModel, callback: ICallBackItem) {
                 if(AdsConfig.isNetworkAvailable(requireContext()) && ConsentHelper.getInstance(requireContext()).canRequestAds() ){
@@ -273,7 +273,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        requireContext().unregisterReceiver(_imeChangedReceiver)
+        requireContext().unregisterReceiver(imeChangedReceiver)
     }
     
     @SuppressLint("InflateParams")
@@ -295,7 +295,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     /**
      * This reapplies the focus rule from initViews each time the input method changes.
      */
-    private val _imeChangedReceiver = MyInputMethodReceiver {
+    private val imeChangedReceiver = MyInputMethodReceiver {
         binding.edTest.isFocusableInTouchMode = PermissionUtils.isImeSelected(requireContext())
         binding.edTest.isFocusable = PermissionUtils.isImeSelected(requireContext())
     }
