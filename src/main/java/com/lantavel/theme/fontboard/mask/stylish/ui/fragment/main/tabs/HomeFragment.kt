@@ -210,7 +210,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     override fun observerData() {
         // Type 0 is requested before the observer is attached, so the first list arrives through
-        // mThemesPreview like any later one.
+        // themesPreviewLiveData like any later one.
         mainViewModel.getDataThemesPreview(requireContext(), 0)
         mainViewModel.themesPreviewLiveData.observe(viewLifecycleOwner){ list ->
             themePreviewAdapter.setItems(list)
