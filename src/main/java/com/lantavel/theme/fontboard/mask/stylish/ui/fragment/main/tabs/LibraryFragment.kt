@@ -82,7 +82,7 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentKeyboardBinding>() {
         binding.edTest.isFocusable = PermissionUtils.isImeSelected(requireContext())
         requireActivity().registerReceiver(
             imeChangedReceiver,
-            IntentFilter("android.intent.action.INPUT_METHOD_CHANGED")
+            IntentFilter(Intent.ACTION_INPUT_METHOD_CHANGED)
         )
 
         binding.listView.setHasFixedSize(true)
