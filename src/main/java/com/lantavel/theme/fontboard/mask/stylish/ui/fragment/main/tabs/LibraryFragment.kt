@@ -179,12 +179,11 @@ class LibraryFragment : Hilt_LibraryFragment<FragmentKeyboardBinding>() {
                 binding.edTest.clearFocus()
             }
         }
-        val sheet = permissionSheet
-        sheet.primaryCallback = object : ICallBackCheck {
+        permissionSheet.primaryCallback = object : ICallBackCheck {
             override fun check() {
             }
         }
-        sheet.secondaryCallback = object : ICallBackCheck {
+        permissionSheet.secondaryCallback = object : ICallBackCheck {
             override fun check() {
             }
         }
