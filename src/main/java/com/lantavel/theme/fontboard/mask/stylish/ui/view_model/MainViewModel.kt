@@ -82,12 +82,12 @@ class MainViewModel @Inject constructor(
                         )
                     )
                 }
-                val startIntervalString = (startInterval + interval * 2)
-                if (data.size >= startIntervalString + 1) {
+                val startIntervalExit = (startInterval + interval * 2)
+                if (data.size >= startIntervalExit + 1) {
                     data.add(
-                        startIntervalString,
+                        startIntervalExit,
                         AdsModel(
-                            position = startIntervalString, idsNative = listOf(
+                            position = startIntervalExit, idsNative = listOf(
                                 MyApp.getAppContext().getString(R.string.native_exit)
                             ), AdsConfig.enableNativeExitAd
                         )
@@ -150,11 +150,11 @@ class MainViewModel @Inject constructor(
                         )
                     )
                 }
-                val startIntervalString = (startInterval + interval * 2)
-                if (data.size >= startIntervalString + 1) {
+                val startIntervalExit = (startInterval + interval * 2)
+                if (data.size >= startIntervalExit + 1) {
                     data.add(
-                        startIntervalString, AdsModel(
-                            position = startIntervalString, idsNative = listOf(
+                        startIntervalExit, AdsModel(
+                            position = startIntervalExit, idsNative = listOf(
                                 MyApp.getAppContext().getString(R.string.native_exit)
                             ), AdsConfig.enableNativeEmojiAdFlag
                         )
