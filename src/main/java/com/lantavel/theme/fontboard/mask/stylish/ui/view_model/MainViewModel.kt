@@ -56,9 +56,9 @@ class MainViewModel @Inject constructor(
 
             val interval = 6
 
-            val favoriteModels = AssetConstants.loadFontModels(context)
+            val fontModels = AssetConstants.loadFontModels(context)
             val data = arrayListOf<Any>()
-            data.addAll(favoriteModels)
+            data.addAll(fontModels)
             // Starting at -5 puts the first slot at -5 + 6 = 1, so one font comes before the first
             // ad.
             val adStart = -5
@@ -82,12 +82,12 @@ class MainViewModel @Inject constructor(
                         )
                     )
                 }
-                val startIntervalString = (startInterval + interval * 2)
-                if (data.size >= startIntervalString + 1) {
+                val startIntervalExit = (startInterval + interval * 2)
+                if (data.size >= startIntervalExit + 1) {
                     data.add(
-                        startIntervalString,
+                        startIntervalExit,
                         AdsModel(
-                            position = startIntervalString, idsNative = listOf(
+                            position = startIntervalExit, idsNative = listOf(
                                 MyApp.getAppContext().getString(R.string.native_exit)
                             ), AdsConfig.enableNativeExitAd
                         )
@@ -131,9 +131,9 @@ class MainViewModel @Inject constructor(
 
             val interval = 4
 
-            val favoriteModels = AssetConstants.loadFontModels(context)
+            val fontModels = AssetConstants.loadFontModels(context)
             val data = arrayListOf<Any>()
-            data.addAll(favoriteModels)
+            data.addAll(fontModels)
             // interval - 7 = -3, so the first slot is -3 + 4 = 1.
             val adStart = interval - 7
             var startInterval = adStart
@@ -150,11 +150,11 @@ class MainViewModel @Inject constructor(
                         )
                     )
                 }
-                val startIntervalString = (startInterval + interval * 2)
-                if (data.size >= startIntervalString + 1) {
+                val startIntervalExit = (startInterval + interval * 2)
+                if (data.size >= startIntervalExit + 1) {
                     data.add(
-                        startIntervalString, AdsModel(
-                            position = startIntervalString, idsNative = listOf(
+                        startIntervalExit, AdsModel(
+                            position = startIntervalExit, idsNative = listOf(
                                 MyApp.getAppContext().getString(R.string.native_exit)
                             ), AdsConfig.enableNativeEmojiAdFlag
                         )
