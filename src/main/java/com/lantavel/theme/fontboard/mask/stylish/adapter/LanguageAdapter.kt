@@ -52,17 +52,17 @@ class LanguageAdapter @Inject constructor(@ActivityContext private val context: 
             // The tap hint is shown only on the second row, and only while tapHintShown is false.
             if (position == 1 && !tapHintShown) {
                 animationTap.show()
-                root.setBackgroundResource(2131230890)
+                root.setBackgroundResource(R.drawable.bg_language_item_highlight)
             } else {
                 animationTap.hide()
-                root.setBackgroundResource(2131230891)
+                root.setBackgroundResource(R.drawable.bg_language_item_normal)
             }
             // A selected row always overrides the hint state set just above, hiding the animation
             // and resetting the background.
             if (lang.isSelected) {
                 ivSelected.setImageResource(R.drawable.ic_check_lang_1)
                 animationTap.hide()
-                root.setBackgroundResource(2131230891)
+                root.setBackgroundResource(R.drawable.bg_language_item_normal)
             } else {
                 ivSelected.setImageResource(R.drawable.ic_rcbtn)
             }

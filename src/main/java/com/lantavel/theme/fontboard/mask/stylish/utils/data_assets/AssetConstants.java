@@ -2,6 +2,7 @@ package com.lantavel.theme.fontboard.mask.stylish.utils.data_assets;
 
 import android.content.Context;
 
+import com.lantavel.theme.fontboard.mask.stylish.R;
 import com.lantavel.theme.fontboard.mask.stylish.models.FontModel;
 import com.lantavel.theme.fontboard.mask.stylish.models.SoundModel;
 import com.lantavel.theme.fontboard.mask.stylish.models.ThemePreviewModel;
@@ -36,9 +37,9 @@ public class AssetConstants {
                     // "-Medium.ttf" suffix, so "My_Font-Medium.ttf" shows as "My Font". The item
                     // is marked selected only when the saved font path equals "fonts/" plus the
                     // file name.
-                    arrayList.add(new FontModel(i2, 1, sb2, list[i2].replace("_", " ").replace("-Medium.ttf", ""), context.getString(2132017393), SharedPreUtils.getPathFont().equals(sb2)));
+                    arrayList.add(new FontModel(i2, 1, sb2, list[i2].replace("_", " ").replace("-Medium.ttf", ""), context.getString(R.string.font_example_1), SharedPreUtils.getPathFont().equals(sb2)));
                 } else {
-                    arrayList.add(new FontModel(i2, 1, sb2, list[i2].replace("_", " ").replace("-Medium.ttf", ""), context.getString(2132017394), SharedPreUtils.getPathFont().equals(sb2)));
+                    arrayList.add(new FontModel(i2, 1, sb2, list[i2].replace("_", " ").replace("-Medium.ttf", ""), context.getString(R.string.font_example_2), SharedPreUtils.getPathFont().equals(sb2)));
                 }
                 i++;
             }
@@ -51,7 +52,7 @@ public class AssetConstants {
         ArrayList arrayList = new ArrayList<>();
         // A "Silent" entry always comes first with id 0, so asset sounds are numbered from 1 (i +
         // 1).
-        arrayList.add(new SoundModel("Silent", 0, context.getString(2132017692), SharedPreUtils.getPathSound().equals("Silent")));
+        arrayList.add(new SoundModel("Silent", 0, context.getString(R.string.silent), SharedPreUtils.getPathSound().equals("Silent")));
         try {
             String[] list = context.getAssets().list("sounds");
             for (int i = 0; i < list.length; i++) {

@@ -10,6 +10,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.lantavel.theme.fontboard.mask.stylish.R;
 import com.lantavel.theme.fontboard.mask.stylish.service.MyKeyboardService;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public class CandidateView extends View {
 
     public CandidateView(Context context) {
         super(context);
-        this.background = context.getResources().getDrawable(2131755008);
+        this.background = context.getResources().getDrawable(R.mipmap.ic_launcher);
         this.background.setState(new int[]{
                 android.R.attr.state_enabled,
                 android.R.attr.state_focused,
@@ -69,15 +70,15 @@ public class CandidateView extends View {
                 android.R.attr.state_pressed
         });
         Resources r = context.getResources();
-        setBackgroundColor(r.getColor(2131099681));
-        int colorNormal = r.getColor(2131099698);
-        r.getColor(2131099699);
-        this.spacing = r.getDimensionPixelSize(2131166839);
+        setBackgroundColor(r.getColor(R.color.candidate_background));
+        int colorNormal = r.getColor(R.color.candidate_normal);
+        r.getColor(R.color.candidate_other);
+        this.spacing = r.getDimensionPixelSize(R.dimen.candidate_vertical_padding);
 
         this.textPaint = new Paint();
         this.textPaint.setColor(colorNormal);
         this.textPaint.setAntiAlias(true);
-        this.textPaint.setTextSize(r.getDimensionPixelSize(2131166808));
+        this.textPaint.setTextSize(r.getDimensionPixelSize(R.dimen.candidate_font_height));
         this.textPaint.setStrokeWidth(0);
         setHorizontalFadingEdgeEnabled(true);
         setWillNotDraw(false);
