@@ -3,6 +3,7 @@ package com.lantavel.theme.fontboard.mask.stylish.adapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,6 +98,6 @@ public class EmojiPagerAdapter extends PagerAdapter implements IconPagerAdapter 
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         SpannableString spannableString = new SpannableString(" ");
         ImageSpan imageSpan = new ImageSpan(drawable, 0);
-        spannableString.setSpan(imageSpan, 0, 1, 33);
+        spannableString.setSpan(imageSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 }
