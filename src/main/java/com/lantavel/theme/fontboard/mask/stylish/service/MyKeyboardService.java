@@ -56,8 +56,7 @@ import java.util.Arrays;
 
 /**
  * The app's input method: letters, symbols, the emoji / text-emoji / sticker panel and the
- * candidate strip, painted with the theme the app saved. Java only: javac must not name any class
- * of this file MyKeyboardService$N (the helpers $4, $4$1 and $6 hold those names).
+ * candidate strip, painted with the theme the app saved.
  */
 public class MyKeyboardService extends InputMethodService implements KeyboardView.OnKeyboardActionListener, IClickEmojiCallback, IClickItemEmojiChar {
     static final String ASSET = "file:///android_asset/";
@@ -145,12 +144,12 @@ public class MyKeyboardService extends InputMethodService implements KeyboardVie
         keyboardView = binding.keyboardView;
         keyboardView.setOnKeyboardActionListener(this);
         viewPager = binding.viewPager;
-        viewPager.addOnPageChangeListener(new MyKeyboardService$6(this));
+        viewPager.addOnPageChangeListener(new EmojiPageChangeListener(this));
         binding.tvPrev.setOnClickListener(new ToggleClickListener(this, 0));
         binding.tvNext.setOnClickListener(new ToggleClickListener(this, 1));
         backspaceButton = binding.tvDelete;
-        binding.tvDelete.setOnTouchListener(new MyKeyboardService$4(this));
-        binding.tvSpace.setOnTouchListener(new MyKeyboardService$4(this));
+        binding.tvDelete.setOnTouchListener(new RepeatKeyTouchListener(this));
+        binding.tvSpace.setOnTouchListener(new RepeatKeyTouchListener(this));
         binding.tvAbc.setOnClickListener(v -> showEmoji(false));
         binding.tvEmoji.setOnClickListener(v -> setPanel(0));
         binding.tvSymbol.setOnClickListener(v -> setPanel(1));

@@ -26,7 +26,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 return;
             default:
                 currentItem = myKeyboardService.viewPager.getCurrentItem();
-                // 8 is the last page, matching the positions 0–8 that MyKeyboardService$6 handles.
+                // 8 is the last page, matching the positions 0–8 that EmojiPageChangeListener handles.
                 // More pages need both bounds changed.
                 if (currentItem < 8) {
                     myKeyboardService.viewPager.setCurrentItem(currentItem + 1);

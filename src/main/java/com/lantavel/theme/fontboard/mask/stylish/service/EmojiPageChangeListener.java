@@ -10,10 +10,10 @@ import java.util.ArrayList;
  * Swaps the shown list when the pager page changes. Pages 0–3 depend on symbolMode, pages 4–8
  * always load emoji lists, and any other position does nothing.
  */
-class MyKeyboardService$6 implements ViewPager.OnPageChangeListener {
+class EmojiPageChangeListener implements ViewPager.OnPageChangeListener {
     public final MyKeyboardService this$0;
 
-    public MyKeyboardService$6(MyKeyboardService service) {
+    public EmojiPageChangeListener(MyKeyboardService service) {
         this.this$0 = service;
     }
 

@@ -11,11 +11,11 @@ import java.net.URLEncoder;
  * Ticks every 50 ms over 1000 ms, about 20 ticks per run. Each tick deletes when the target is the
  * backspace button and commits a space otherwise.
  */
-class MyKeyboardService$4$1 extends CountDownTimer {
-    public final MyKeyboardService$4 this$1;
+class RepeatKeyTimer extends CountDownTimer {
+    public final RepeatKeyTouchListener this$1;
     public final View val$target;
 
-    public MyKeyboardService$4$1(MyKeyboardService$4 outer, View target) {
+    public RepeatKeyTimer(RepeatKeyTouchListener outer, View target) {
         super(1000L, 50L);
         this.this$1 = outer;
         this.val$target = target;
