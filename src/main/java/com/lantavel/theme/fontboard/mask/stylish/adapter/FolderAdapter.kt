@@ -30,16 +30,16 @@ class FolderAdapter(val onFolderClick: (Int, folder: FolderPhotoModel) -> Unit) 
         val folderModel = item
         when (binding) {
             is LayoutItemFolderBinding -> {
-                // Despite its name this is the list of paths; its first entry is the thumbnail and
+                // The folder's photo paths; its first entry is the thumbnail and
                 // its size is the count.
-                val photoSize = folderModel.listPhoto
+                val photoPaths = folderModel.listPhoto
                 // An empty folder binds nothing, so a recycled row keeps the previous folder's
                 // thumbnail, name and count.
-                if (photoSize.isNotEmpty()) {
+                if (photoPaths.isNotEmpty()) {
                     binding.apply {
-                        Glide.with(root.context).load(photoSize[0]).into(imvThumb)
+                        Glide.with(root.context).load(photoPaths[0]).into(imvThumb)
                         tvFolderName.text = folderModel.name
-                        tvCount.text = photoSize.size.toString()
+                        tvCount.text = photoPaths.size.toString()
                     }
                 }
             }
