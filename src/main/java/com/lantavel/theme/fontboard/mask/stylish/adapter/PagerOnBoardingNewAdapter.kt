@@ -43,9 +43,9 @@ class PagerOnBoardingNewAdapter @Inject constructor(
          * must match the layout later chosen in onNativeAdLoaded.
          */
         init {
-            val isAssetKey = AdsConfig.isNativeTop()
+            val isNativeTop = AdsConfig.isNativeTop()
             binding.nativeAds.addView(
-                if (!isAssetKey)
+                if (!isNativeTop)
                     NativeFullScreenLoadingBinding.bind(
                         LayoutInflater.from(context).inflate(R.layout.native_full_screen_loading, null, false)
                     ).root
