@@ -42,8 +42,8 @@ public final class EmojiItemClickListener implements AdapterView.OnItemClickList
                 break;
             default :
                 // Any type other than 0 or 1 expects a MyKeyboardService target and String items.
-                MyKeyboardService myKeyboardService4 = (MyKeyboardService) obj;
-                myKeyboardService4.shareImage((String) adapterView.getItemAtPosition(i));
+                MyKeyboardService service = (MyKeyboardService) obj;
+                service.shareImage((String) adapterView.getItemAtPosition(i));
                 break;
         }
     }
