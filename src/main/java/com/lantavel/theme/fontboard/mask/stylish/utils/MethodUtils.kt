@@ -38,7 +38,7 @@ object MethodUtils {
     }
 
     fun listDownloadedJpgs(): ArrayList<String?>? {
-        val pi = ArrayList<String?>()
+        val jpgPaths = ArrayList<String?>()
         val mainPath = (Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             .toString()
                 + "/MoijiKeyboard"
@@ -54,9 +54,9 @@ object MethodUtils {
                     .contains(".jpg")
             ) {
                 val path: String = file[i].path
-                pi.add(path)
+                jpgPaths.add(path)
             }
         }
-        return pi
+        return jpgPaths
     }
 }
