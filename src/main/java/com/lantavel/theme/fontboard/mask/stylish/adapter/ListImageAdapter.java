@@ -46,8 +46,7 @@ public class ListImageAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        Context context2 = this.context;
-        LayoutInflater layoutInflater = (LayoutInflater) context2.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         ViewHolder viewHolder = new ViewHolder();
         // A recycled row must carry the holder tag set when it was inflated.
         if (view == null) {
@@ -58,7 +57,7 @@ public class ListImageAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) view.getTag();
         }
         // Each item must be a String, or the cast throws ClassCastException.
-        Glide.with(context2).load((String) this.items.get(i)).into(viewHolder.imageView);
+        Glide.with(this.context).load((String) this.items.get(i)).into(viewHolder.imageView);
         return view;
     }
 }
