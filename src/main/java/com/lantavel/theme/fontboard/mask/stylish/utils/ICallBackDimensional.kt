@@ -7,5 +7,5 @@ interface ICallBackDimensional {
     /**
      * Asks for the native ad of an ad row; the answer goes to [onItemResult].
      */
-    fun onDimensionalResult(dimensions: AdsModel, onItemResult: ICallBackItem)
+    fun onDimensionalResult(adsModel: AdsModel, onItemResult: ICallBackItem)
 }
