@@ -1,5 +1,6 @@
 package com.lantavel.theme.fontboard.mask.stylish.ui.activity
 
+import com.lantavel.theme.fontboard.mask.stylish.R
 import com.lantavel.theme.fontboard.mask.stylish.utils.AdsConfig
 import com.nlbn.ads.util.Admob
 
@@ -17,9 +18,9 @@ class SplashRunnable(private val activity: SplashScreenActivity, private val mod
                 // including null, uses the normal path for the message, banner flag, native
                 // preloads and interstitial ids.
                 val remoteMessage = if (activity.uninstallAction == "uninstall") {
-                    activity.getString(2132017212)
+                    activity.getString(R.string.banner_uninstall)
                 } else {
-                    activity.getString(2132017210)
+                    activity.getString(R.string.banner_splash)
                 }
                 SplashScreenActivity.setupBanner(
                     activity,
@@ -46,8 +47,8 @@ class SplashRunnable(private val activity: SplashScreenActivity, private val mod
                         Admob.getInstance().loadInterSplash(
                             activity,
                             listOf(
-                                activity.getString(2132017432), activity.getString(
-                                    2132017433
+                                activity.getString(R.string.inter_uninstall), activity.getString(
+                                    R.string.inter_uninstall_sp
                                 )
                             ),
                             activity.adCallback
@@ -56,7 +57,7 @@ class SplashRunnable(private val activity: SplashScreenActivity, private val mod
                 } else {
                     Admob.getInstance().loadInterSplash(
                             activity,
-                        listOf(activity.getString(2132017431)),
+                        listOf(activity.getString(R.string.inter_splash)),
                             activity.adCallback
                         )
                 }

@@ -3,6 +3,7 @@ package com.lantavel.theme.fontboard.mask.stylish.ui.activity.permission
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.ActivityResultCallback
+import com.lantavel.theme.fontboard.mask.stylish.R
 import com.lantavel.theme.fontboard.mask.stylish.ext.gone
 import com.lantavel.theme.fontboard.mask.stylish.ext.openAppSettings
 import com.lantavel.theme.fontboard.mask.stylish.ext.visible
@@ -31,7 +32,7 @@ class PermissionResultCallback(val activity: PermissionScreenActivity, val kind:
                         // native ad is switched off.
                         binding.layoutNative.visible()
                         if (AdsConfig.isLoadNativePermissionStorage) {
-                            loadNativePermission(listOf(getString(2132017606)))
+                            loadNativePermission(listOf(getString(R.string.native_permission_storage)))
                         } else {
                             binding.layoutNative.gone()
                         }
@@ -49,7 +50,7 @@ class PermissionResultCallback(val activity: PermissionScreenActivity, val kind:
                     // flag.
                     binding.layoutNative.visible()
                     if (AdsConfig.nativePermissionFlag) {
-                        loadNativePermission(listOf(getString(2132017605)))
+                        loadNativePermission(listOf(getString(R.string.native_permission_keyboard)))
                     } else {
                         binding.layoutNative.gone()
                     }
