@@ -457,7 +457,7 @@ class DIYScreenActivity :
     }
 
     fun showNativeFull() {
-        binding.tvCd.setOnClickListener(ActionDispatcher(0))
+        binding.tvCd.setOnClickListener(NoOpClickListener(0))
         binding.ivExitCd.setOnClickListener(AdCloseClickListener(this, 1))
         if (isNetworkConnected() && ConsentHelper.getInstance(this)
                 .canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag

@@ -161,7 +161,7 @@ class MainScreenActivity : Hilt_MainScreenActivity<ActivityScreenMainBinding>() 
     }
 
     fun showNativeFull() {
-        binding.tvCd.setOnClickListener(ActionDispatcher(1))
+        binding.tvCd.setOnClickListener(NoOpClickListener(1))
         binding.ivExitCd.setOnClickListener(AdCloseClickListener(this, 2))
 
         if (isNetworkConnected() && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag) {

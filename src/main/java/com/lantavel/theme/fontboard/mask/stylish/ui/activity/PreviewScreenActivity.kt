@@ -60,7 +60,7 @@ class PreviewScreenActivity : Hilt_PreviewScreenActivity<ActivityScreenPreviewBi
     }
 
     private fun showNativeFull() {
-        binding.tvCd.setOnClickListener(ActionDispatcher(3))
+        binding.tvCd.setOnClickListener(NoOpClickListener(3))
         binding.ivExitCd.setOnClickListener(AdCloseClickListener(this, 0))
         if (AdsConfig.isNetworkAvailable(this) && ConsentHelper.getInstance(this).canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag) {
             AppOpenManager.getInstance().disableAppResumeWithActivity(PreviewScreenActivity::class.java)

@@ -8,10 +8,10 @@ import com.lantavel.theme.fontboard.mask.stylish.ui.activity.language.LanguageSc
  * One click listener class for several screens; kind is fixed at construction and picks the
  * branch.
  */
-public final class ActionDispatcher implements View.OnClickListener {
+public final class NoOpClickListener implements View.OnClickListener {
     public final int kind;
 
-    public ActionDispatcher(int kind) {
+    public NoOpClickListener(int kind) {
         this.kind = kind;
     }
 
