@@ -15,16 +15,16 @@ class SplashRunnable(private val activity: SplashScreenActivity, private val mod
             0 -> activity.openNextScreen(false)
             else -> {
                 // Only the exact value "uninstall" takes the uninstall path. Any other value,
-                // including null, uses the normal path for the message, banner flag, native
+                // including null, uses the normal path for the banner id, banner flag, native
                 // preloads and interstitial ids.
-                val remoteMessage = if (activity.uninstallAction == "uninstall") {
+                val bannerId = if (activity.uninstallAction == "uninstall") {
                     activity.getString(R.string.banner_uninstall)
                 } else {
                     activity.getString(R.string.banner_splash)
                 }
                 SplashScreenActivity.setupBanner(
                     activity,
-                    remoteMessage,
+                    bannerId,
                     if (activity.uninstallAction == "uninstall") AdsConfig.enableRateAd else AdsConfig.enableNativeSurveyAd
                 )
 

@@ -228,11 +228,11 @@ class SplashScreenActivity : Hilt_SplashScreenActivity<ActivityScreenSplashBindi
         fun setupBanner(
             activity: SplashScreenActivity,
             idBanner: String,
-            isNetworkConnected: Boolean
+            isBannerEnabled: Boolean
         ) {
             // All three must hold: a live connectivity check, full ads enabled, and the caller's
             // own flag.
-            if (activity.isNetworkConnected() && AdsConfig.isFullAdsEnabled() && isNetworkConnected) {
+            if (activity.isNetworkConnected() && AdsConfig.isFullAdsEnabled() && isBannerEnabled) {
                 activity.binding.rlBanner.show()
                 val config = BannerPlugin.Config().apply {
                     defaultCBFetchIntervalSec = AdsConfig.defaultAdTimeout
