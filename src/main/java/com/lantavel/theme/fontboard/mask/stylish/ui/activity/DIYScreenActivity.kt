@@ -466,9 +466,9 @@ class DIYScreenActivity :
             // onResume turns them on again.
             AppOpenManager.getInstance().disableAppResumeWithActivity(DIYScreenActivity::class.java)
             binding.frAdsNativeFull.show()
-            val f = AdsConfig.nativeFullAd
-            if (f != null) {
-                addNativeAdView(f)
+            val nativeFullAd = AdsConfig.nativeFullAd
+            if (nativeFullAd != null) {
+                addNativeAdView(nativeFullAd)
             } else {
                 AdsConfig.loadNativeAd(
                     this,

@@ -248,7 +248,7 @@ class OnBoardingScreenActivity : Hilt_OnBoardingScreenActivity<ActivityScreenOnb
                 override fun onNativeAdLoaded(nativeAd: NativeAd) {
                     // The layout follows the same full-ads switch that chose the loading
                     // placeholder, so the ad fills the slot shaped for it.
-                    val adsNativeTopView1 = if (AdsConfig.isFullAdsEnabled()) {
+                    val adView = if (AdsConfig.isFullAdsEnabled()) {
                         val adsNativeTopBinding = AdsNativeTopBinding.inflate(LayoutInflater.from(this@OnBoardingScreenActivity))
                         adsNativeTopBinding.root
                     } else {
@@ -258,8 +258,8 @@ class OnBoardingScreenActivity : Hilt_OnBoardingScreenActivity<ActivityScreenOnb
                     // Clearing first replaces the loading placeholder, so the frame holds only one
                     // child.
                     binding.frameLayout.removeAllViews()
-                    binding.frameLayout.addView(adsNativeTopView1)
-                    populateNativeAdView(nativeAd, adsNativeTopView1)
+                    binding.frameLayout.addView(adView)
+                    populateNativeAdView(nativeAd, adView)
                 }
 
                 override fun onAdFailedToLoad() {

@@ -173,9 +173,9 @@ class SuccessActivity : Hilt_SuccessActivity<ActivitySuccessBinding>() {
                     // native ad is up.
                     AppOpenManager.getInstance().disableAppResumeWithActivity(SuccessActivity::class.java)
                     binding.frAdsNativeFull.show()
-                    val nativeHeaderAd = AdsConfig.nativeFullAd
-                    if (nativeHeaderAd != null) {
-                        showNativeFullAd(nativeHeaderAd)
+                    val nativeFullAd = AdsConfig.nativeFullAd
+                    if (nativeFullAd != null) {
+                        showNativeFullAd(nativeFullAd)
                     } else {
                         AdsConfig.loadNativeAd(
                             this@SuccessActivity,
