@@ -86,7 +86,7 @@ class FontScreenActivity: Hilt_FontScreenActivity<ActivityScreenFontBinding>() {
             override fun onItemCallback(int: Int, data: Any?) {
                 if(data is FontModel){
                     val model=data as FontModel
-                    val fontUnSelect=model.path
+                    val selectedPath=model.path
 
                     // Only one FontModel in fontList ends up selected: each item's flag is reset
                     // by comparing names, so picking a font clears the previous choice without
@@ -94,9 +94,9 @@ class FontScreenActivity: Hilt_FontScreenActivity<ActivityScreenFontBinding>() {
                     for(item in fontList){
                         if(item is FontModel){
                             val model1=item as FontModel
-                            model1.isSelected=model1.path==fontUnSelect
+                            model1.isSelected=model1.path==selectedPath
                             if(model1.isSelected){
-                                SharedPreUtils.setPathFont(fontUnSelect)
+                                SharedPreUtils.setPathFont(selectedPath)
                             }
                         }
                     }

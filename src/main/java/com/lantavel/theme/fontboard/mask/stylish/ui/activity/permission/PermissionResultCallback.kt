@@ -21,7 +21,7 @@ class PermissionResultCallback(val activity: PermissionScreenActivity, val kind:
                     if (pendingRequest == "storage") {
                         // The count rises on every storage result, even a granted one; from the
                         // third result on, each one opens the app settings page.
-                        if (++storageDeniedCount >= 3) {
+                        if (++storageResultCount >= 3) {
                             // App-open ads on resume are turned off for this screen first, so
                             // coming back from settings shows no ad.
                             AppOpenManager.getInstance()

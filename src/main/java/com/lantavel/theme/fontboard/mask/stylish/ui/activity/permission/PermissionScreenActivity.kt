@@ -50,7 +50,7 @@ class PermissionScreenActivity : BaseActivity<ActivityScreenPermissionBinding>()
     }
 
     var pendingRequest: String = ""
-    var storageDeniedCount = 0
+    var storageResultCount = 0
 
     override fun afterBinding() {
 

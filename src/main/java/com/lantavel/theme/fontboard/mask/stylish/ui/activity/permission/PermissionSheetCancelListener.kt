@@ -22,9 +22,9 @@ class PermissionSheetCancelListener(val sheet: PermissionSheet) : DialogInterfac
             }
             val isGrandStoragePermission = context.hasPermissions(*storagePermission)
             val isGrandOverlayPermission = Settings.canDrawOverlays(context)
-            val isGrandRecordingPermission = context.hasPermissions(Manifest.permission.CAMERA)
+            val isGrandCameraPermission = context.hasPermissions(Manifest.permission.CAMERA)
             // All three permissions must be held before the all-granted callback runs.
-            if (isGrandStoragePermission && isGrandOverlayPermission && isGrandRecordingPermission) {
+            if (isGrandStoragePermission && isGrandOverlayPermission && isGrandCameraPermission) {
                 primaryCallback?.check()
             }
             // The cancel callback runs on every cancel, after the all-granted callback when that
