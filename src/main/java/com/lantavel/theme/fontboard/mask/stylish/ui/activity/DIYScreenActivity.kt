@@ -256,7 +256,7 @@ class DIYScreenActivity :
                 // when not shown.
                 if (!isKeyboardShown && SharedPreUtils.getCheck("IS_SHOW_KEYBOARD")) {
                     isKeyboardShown = true
-                    inputMethodManager.toggleSoftInput(2, 0)
+                    inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
                 }
             }
             Intent().apply {
@@ -276,7 +276,7 @@ class DIYScreenActivity :
                 pathAnimation = it
                 if (!isKeyboardShown && SharedPreUtils.getCheck("IS_SHOW_KEYBOARD")) {
                     isKeyboardShown = true
-                    inputMethodManager.toggleSoftInput(2, 0)
+                    inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
                 }
             }
         }
@@ -312,7 +312,7 @@ class DIYScreenActivity :
             // not shown.
             if (!isKeyboardShown && SharedPreUtils.getCheck("IS_SHOW_KEYBOARD")) {
                 isKeyboardShown = true
-                inputMethodManager.toggleSoftInput(2, 0)
+                inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
             }
 
             val intent = Intent()

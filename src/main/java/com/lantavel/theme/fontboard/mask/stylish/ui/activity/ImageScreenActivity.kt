@@ -155,7 +155,7 @@ class ImageScreenActivity : Hilt_ImageScreenActivity<ActivityScreenImageBinding>
                     .getIntent(this).also {
                         // Request code 69 must match the check in onActivityResult, which is the
                         // only place the cropped image is read back.
-                        startActivityForResult(it, 69)
+                        startActivityForResult(it, UCrop.REQUEST_CROP)
                     }
             }
         }
@@ -215,7 +215,7 @@ class ImageScreenActivity : Hilt_ImageScreenActivity<ActivityScreenImageBinding>
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 69) {
+        if (requestCode == UCrop.REQUEST_CROP) {
             val resultUri: Uri? = data?.let { UCrop.getOutput(it) }
             // Only accept the crop file (file://) or a URI of this app's own file provider; a null or
             // foreign URI is ignored and the screen stays open.

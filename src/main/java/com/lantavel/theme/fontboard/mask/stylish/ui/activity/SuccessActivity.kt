@@ -194,7 +194,7 @@ class SuccessActivity : Hilt_SuccessActivity<ActivitySuccessBinding>() {
         }
 
         val themePreviewModel: ThemePreviewModel?
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             themePreviewModel = intent.getParcelableExtra("THEME_PREVIEW_MODEL", ThemePreviewModel::class.java)
         } else {
             @Suppress("DEPRECATION")
