@@ -49,7 +49,6 @@ class SoundScreenActivity : Hilt_SoundScreenActivity<ActivityScreenSoundBinding>
         // handling.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                val resourceId = DEFAULT_CODE
                 try {
                     // Stop and release the current MediaPlayer instance, then replace it with a fresh one
                     mediaPlayer?.apply {
@@ -68,7 +67,6 @@ class SoundScreenActivity : Hilt_SoundScreenActivity<ActivityScreenSoundBinding>
         soundAdapter.onItemClick = { it ->
             val assetPath =
                 it.path.replace("file:///android_asset/", "") // This removes the prefix
-            val resourceId = DEFAULT_CODE
 
             try {
                 // The asset is opened before the old player is stopped, so if the path cannot be
