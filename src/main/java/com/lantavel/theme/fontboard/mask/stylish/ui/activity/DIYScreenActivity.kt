@@ -256,7 +256,7 @@ class DIYScreenActivity :
                 // when not shown.
                 if (!isKeyboardShown && SharedPreUtils.getCheck("IS_SHOW_KEYBOARD")) {
                     isKeyboardShown = true
-                    inputMethodManager.toggleSoftInput(2, 0)
+                    inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
                 }
             }
             Intent().apply {
@@ -276,7 +276,7 @@ class DIYScreenActivity :
                 pathAnimation = it
                 if (!isKeyboardShown && SharedPreUtils.getCheck("IS_SHOW_KEYBOARD")) {
                     isKeyboardShown = true
-                    inputMethodManager.toggleSoftInput(2, 0)
+                    inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
                 }
             }
         }
@@ -312,7 +312,7 @@ class DIYScreenActivity :
             // not shown.
             if (!isKeyboardShown && SharedPreUtils.getCheck("IS_SHOW_KEYBOARD")) {
                 isKeyboardShown = true
-                inputMethodManager.toggleSoftInput(2, 0)
+                inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
             }
 
             val intent = Intent()
@@ -457,7 +457,7 @@ class DIYScreenActivity :
     }
 
     fun showNativeFull() {
-        binding.tvCd.setOnClickListener(ActionDispatcher(0))
+        binding.tvCd.setOnClickListener(NoOpClickListener(0))
         binding.ivExitCd.setOnClickListener(AdCloseClickListener(this, 1))
         if (isNetworkConnected() && ConsentHelper.getInstance(this)
                 .canRequestAds() && AdsConfig.isFullAdsEnabled() && AdsConfig.nativeFullFlag
@@ -466,9 +466,9 @@ class DIYScreenActivity :
             // onResume turns them on again.
             AppOpenManager.getInstance().disableAppResumeWithActivity(DIYScreenActivity::class.java)
             binding.frAdsNativeFull.show()
-            val f = AdsConfig.nativeFullAd
-            if (f != null) {
-                addNativeAdView(f)
+            val nativeFullAd = AdsConfig.nativeFullAd
+            if (nativeFullAd != null) {
+                addNativeAdView(nativeFullAd)
             } else {
                 AdsConfig.loadNativeAd(
                     this,

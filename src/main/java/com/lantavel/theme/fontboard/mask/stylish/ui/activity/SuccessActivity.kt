@@ -173,9 +173,9 @@ class SuccessActivity : Hilt_SuccessActivity<ActivitySuccessBinding>() {
                     // native ad is up.
                     AppOpenManager.getInstance().disableAppResumeWithActivity(SuccessActivity::class.java)
                     binding.frAdsNativeFull.show()
-                    val nativeHeaderAd = AdsConfig.nativeFullAd
-                    if (nativeHeaderAd != null) {
-                        showNativeFullAd(nativeHeaderAd)
+                    val nativeFullAd = AdsConfig.nativeFullAd
+                    if (nativeFullAd != null) {
+                        showNativeFullAd(nativeFullAd)
                     } else {
                         AdsConfig.loadNativeAd(
                             this@SuccessActivity,
@@ -194,7 +194,7 @@ class SuccessActivity : Hilt_SuccessActivity<ActivitySuccessBinding>() {
         }
 
         val themePreviewModel: ThemePreviewModel?
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             themePreviewModel = intent.getParcelableExtra("THEME_PREVIEW_MODEL", ThemePreviewModel::class.java)
         } else {
             @Suppress("DEPRECATION")
