@@ -53,16 +53,16 @@ public class EmojiCharPagerAdapter extends PagerAdapter implements IconPagerAdap
         Context context2 = this.context;
         LayoutInflater.from(context2);
         LayoutInflater layoutInflater = (LayoutInflater) context2.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View LL = (ViewGroup) layoutInflater.inflate(R.layout.item_pager_emoji_adapter, viewGroup, false);
+        View page = layoutInflater.inflate(R.layout.item_pager_emoji_adapter, viewGroup, false);
         // Built once and shared by every page, so a list set on it reaches the page shown.
         if (emojiCharAdapter == null) emojiCharAdapter = new EmojiCharAdapter(context2, (ArrayList) this.emojiChars);
-        GridView grid = LL.findViewById(R.id.grEmoji);
+        GridView grid = page.findViewById(R.id.grEmoji);
         grid.setAdapter(this.emojiCharAdapter);
         // Type 0 makes the listener pass keyEmoji to clickCallback, which must be set before any
         // tap.
         grid.setOnItemClickListener(new EmojiItemClickListener(0,this));
-        viewGroup.addView(LL);
-        return LL;
+        viewGroup.addView(page);
+        return page;
     }
 
     @Override

@@ -70,15 +70,15 @@ public class EmojiPagerAdapter extends PagerAdapter implements IconPagerAdapter 
         Context context2 = this.context;
         LayoutInflater.from(context2);
         LayoutInflater layoutInflater = (LayoutInflater) context2.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View LL = (ViewGroup) layoutInflater.inflate(R.layout.item_pager_diyfont2_adapter, viewGroup, false);
+        View page = layoutInflater.inflate(R.layout.item_pager_diyfont2_adapter, viewGroup, false);
         // Built once and shared by every page, so updateData reaches the page shown.
         if (this.gridAdapter == null) this.gridAdapter = new ViewPagerEmojiAdapter(context2, (ArrayList) this.emojis);
-        GridView grid = LL.findViewById(R.id.grDiyFont2);
+        GridView grid = page.findViewById(R.id.grDiyFont2);
         grid.setAdapter(this.gridAdapter);
         // Type 1 routes taps to callback, reading the pending flag at click time.
         grid.setOnItemClickListener(new EmojiItemClickListener(1, this));
-        viewGroup.addView(LL);
-        return LL;
+        viewGroup.addView(page);
+        return page;
     }
 
     @Override
